@@ -274,9 +274,9 @@ public class Favorite$frame extends ModuleBody{
         case 17:
             return this.$main.lookupHandler(arg1, arg2);
         case 24:
-            return this.$main.any$CynetroCardView$Click(arg1, arg2);
+            return this.$main.any$NiotronCardView$Click(arg1, arg2);
         case 26:
-            return this.$main.any$CynetroCardView$LongClick(arg1, arg2);
+            return this.$main.any$NiotronCardView$LongClick(arg1, arg2);
         default:
             return super.apply2(method, arg1, arg2);
         }
@@ -377,66 +377,66 @@ public class Favorite$frame extends ModuleBody{
         if (method.selector == 48) {
             return this.$main.Material_Button1$Click();
         }
-        // The lambdaN handlers are static and take nothing from $main.
+        // The setup bodies are static and take nothing from $main.
         if (method.selector == 42) {
-            return Favorite.lambda17();
+            return Favorite.configureNoFavoriteArrangement();
         }
         if (method.selector == 27) {
-            return Favorite.lambda8();
+            return Favorite.applySettings();
         }
         if (method.selector == 43) {
-            return Favorite.lambda18();
+            return Favorite.configureNoFavoriteArrangementElse();
         }
         if (method.selector == 31) {
             return this.$main.Favorite$Initialize();
         }
         if (method.selector == 44) {
-            return Favorite.lambda19();
+            return Favorite.configureLabel();
         }
         if (method.selector == 51) {
             return this.$main.Admob_Banner1$AdLoaded();
         }
         if (method.selector == 45) {
-            return Favorite.lambda20();
+            return Favorite.configureLabelElse();
         }
         if (method.selector == 46) {
-            return Favorite.lambda21();
+            return Favorite.configureMaterialButton();
         }
         if (method.selector == 47) {
-            return Favorite.lambda22();
+            return Favorite.configureMaterialButtonElse();
         }
         if (method.selector == 49) {
-            return Favorite.lambda23();
+            return Favorite.configureAdBanner();
         }
         if (method.selector == 50) {
-            return Favorite.lambda24();
+            return Favorite.configureAdBannerElse();
         }
         if (method.selector == 29) {
             return this.$main.Favorite$TitleBarBackButtonClick();
         }
         if (method.selector == 32) {
-            return Favorite.lambda9();
+            return Favorite.configureListArrangement();
         }
         if (method.selector == 33) {
-            return Favorite.lambda10();
+            return Favorite.configureListArrangementElse();
         }
         if (method.selector == 34) {
-            return Favorite.lambda11();
+            return Favorite.configureCardView();
         }
         if (method.selector == 35) {
-            return Favorite.lambda12();
+            return Favorite.configureCardViewElse();
         }
         if (method.selector == 36) {
-            return Favorite.lambda13();
+            return Favorite.configureImage();
         }
         if (method.selector == 37) {
-            return Favorite.lambda14();
+            return Favorite.configureImageElse();
         }
         if (method.selector == 38) {
-            return Favorite.lambda15();
+            return Favorite.configureRecycler();
         }
         if (method.selector == 39) {
-            return Favorite.lambda16();
+            return Favorite.configureRecyclerElse();
         }
         if (method.selector == 28) {
             return this.$main.Favorite$BackPressed();
@@ -448,22 +448,22 @@ public class Favorite$frame extends ModuleBody{
             return Values.empty;
         }
         if (method.selector == 18) {
-            return Favorite.lambda2();
+            return Favorite.returnNull();
         }
         if (method.selector == 20) {
-            return Favorite.lambda3();
+            return Favorite.createImageList();
         }
         if (method.selector == 21) {
-            return Favorite.lambda4();
+            return Favorite.loadFavorites();
         }
         if (method.selector == 22) {
-            return Favorite.lambda6();
+            return Favorite.loadFavoritesFallback();
         }
         if (method.selector == 23) {
-            return Favorite.lambda5();
+            return Favorite.getLoadFavoritesProc();
         }
         if (method.selector == 25) {
-            return Favorite.lambda7();
+            return Favorite.zeroIndex();
         }
         // Unknown selectors fall through to ModuleBody.
         return super.apply0(method);
