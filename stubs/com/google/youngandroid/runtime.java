@@ -53,6 +53,10 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod get$Mnstart$Mnvalue = prim(12, "get-start-value");
   public static final ModuleMethod make$Mncolor = prim(13, "make-color");
   public static final ModuleMethod yail$Mnlist$Mnreverse = prim(14, "yail-list-reverse");
+  public static final ModuleMethod string$Mnto$Mnlower$Mncase = prim(270, "string-to-lower-case");
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(271, "yail-list-add-to-list!");
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim(220, "yail-list-member?");
+  public static final ModuleMethod string$Mnempty$Qu = prim(221, "string-empty?");
 
   @Override
   public void run() {}
@@ -132,6 +136,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
     if (value instanceof LList) {
       return LList.toList(value);
+    }
+    if (value instanceof Boolean) {
+      // Reflection boxes a boolean result in a new Boolean; the blocks test truth by identity with Boolean.FALSE.
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     }
     return value;
   }
@@ -303,9 +311,11 @@ public class runtime extends ModuleBody implements Runnable {
     return sanitizeComponentData(invoke(component(component), method.toString(), coerceAll(args, types, method.toString())));
   }
 
+  /** As in App Inventor, the type list starts with the component's own type. */
   public static Object callComponentTypeMethod(Object component, Object componentType, Object method, Object args, Object types) throws Throwable {
     check(component, componentType);
-    return callComponentMethod(component, method, args, types);
+    Object[] coerced = coerceAll(new gnu.lists.Pair(component, args), types, method.toString());
+    return sanitizeComponentData(invoke(coerced[0], method.toString(), java.util.Arrays.copyOfRange(coerced, 1, coerced.length)));
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
@@ -316,6 +326,14 @@ public class runtime extends ModuleBody implements Runnable {
     double from = number(start).doubleValue(), to = number(end).doubleValue(), by = number(step).doubleValue();
     for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
       ((Procedure) body).apply1(normalize(i == Math.rint(i) ? (Object) (int) i : (Object) i));
+    }
+    return null;
+  }
+
+  /** Runs body on each item of a copy of the list, so the body may change the list. */
+  public static Object yailForEach(Object body, Object list) throws Throwable {
+    for (Object item : new ArrayList<>((List<?>) coerce(list, "list"))) {
+      ((Procedure) body).apply1(item);
     }
     return null;
   }
@@ -418,6 +436,20 @@ public class runtime extends ModuleBody implements Runnable {
         Collections.reverse(reversed);
         return reversed;
       }
+      case 270:
+        return text(args[0]).toLowerCase();
+      case 271:
+        ((List<Object>) args[0]).addAll(java.util.Arrays.asList(args).subList(1, args.length));
+        return Values.empty;
+      case 220:
+        for (Object item : (List<Object>) args[1]) {
+          if (yailEqual(item, args[0])) {
+            return Boolean.TRUE;
+          }
+        }
+        return Boolean.FALSE;
+      case 221:
+        return text(args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.applyN(method, args);
     }

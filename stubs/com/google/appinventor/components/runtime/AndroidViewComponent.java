@@ -37,7 +37,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /** A new component of the same type in the given container, with this one's properties but shown. */
-  public AndroidViewComponent $copy(ComponentContainer into) throws Exception {
+  public AndroidViewComponent $copy(ComponentContainer into) throws Throwable {
     AndroidViewComponent copy = getClass().getConstructor(ComponentContainer.class).newInstance(into);
     for (Map.Entry<String, Object> property : $props.entrySet()) {
       if (!property.getKey().equals("Visible")) {
@@ -84,6 +84,14 @@ public abstract class AndroidViewComponent implements Component {
     android.util.DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     params.width = size(width, metrics.widthPixels);
     params.height = size(height, metrics.heightPixels);
+    // Fill parent along a column (or row) takes the room its siblings leave, as in App Inventor.
+    LinearLayout parent = getView().getParent() instanceof LinearLayout ? (LinearLayout) getView().getParent() : null;
+    boolean column = parent != null && parent.getOrientation() == LinearLayout.VERTICAL;
+    params.weight = parent != null && (column ? height : width) == -2 ? 1 : 0;
+    if (params.weight > 0) {
+      params.height = column ? 0 : params.height;
+      params.width = column ? params.width : 0;
+    }
     getView().setLayoutParams(params);
   }
 

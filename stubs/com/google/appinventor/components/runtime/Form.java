@@ -94,7 +94,43 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       EventDispatcher.dispatchEvent(this, "TitleBarBackButtonClick");
       return true;
     }
+    if (item.getItemId() > 0 && item.getItemId() <= menuItems.size()) {
+      EventDispatcher.dispatchEvent(this, "MenuItemClick", menuItems.get(item.getItemId() - 1));
+      return true;
+    }
     return super.onOptionsItemSelected(item);
+  }
+
+  private final java.util.List<String> menuItems = new java.util.ArrayList<>();
+
+  /** Adds an item to the options menu; choosing it raises MenuItemClick with its text. */
+  public void AddMenuItem(String text) {
+    menuItems.add(text);
+    invalidateOptionsMenu();
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(android.view.Menu menu) {
+    for (int i = 0; i < menuItems.size(); i++) {
+      menu.add(0, i + 1, i, menuItems.get(i));
+    }
+    return !menuItems.isEmpty();
+  }
+
+  private final java.util.List<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
+
+  /** The request code under which the listener's activity results come back to it. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode > 0 && requestCode <= resultListeners.size()) {
+      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+    }
   }
 
   public void ShowTitleBarBackButton(boolean show) {
@@ -141,6 +177,25 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation(orientation.equals("portrait") ? 1 : orientation.equals("landscape") ? 0 : -1);
   }
+
+  /** A scrollable screen scrolls as one column; otherwise the column fills the screen and its lists scroll. */
+  public void Scrollable(boolean scrollable) {
+    ((android.view.ViewGroup) root.getParent()).removeView(root);
+    if (scrollable) {
+      scroller.addView(root, new ScrollView.LayoutParams(-1, -1));
+    }
+    setContentView(scrollable ? scroller : root);
+  }
+
+  public void HideKeyboard() {
+    ((android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+        .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+  }
+
+  // Screen transitions are not shown under the host.
+  public void OpenScreenAnimation(String animation) {}
+
+  public void CloseScreenAnimation(String animation) {}
 
   // Design-time settings of the packaged app: they change nothing on a running screen.
   public void AccentColor(int argb) {}
