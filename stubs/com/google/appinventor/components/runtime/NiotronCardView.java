@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 public class NiotronCardView extends HVArrangement {
   private final GradientDrawable shape = new GradientDrawable();
+  /** The stroke is drawn over the content, so a child that fills the card does not hide it. */
+  private final GradientDrawable outline = new GradientDrawable();
   private boolean ripple = true;
   private int strokeColor = Color.TRANSPARENT;
   private int strokeWidth;
@@ -17,6 +19,7 @@ public class NiotronCardView extends HVArrangement {
     super(container, LinearLayout.VERTICAL);
     shape.setColor(Color.WHITE);
     layout.setClipToOutline(true);
+    layout.setForeground(outline);
     background();
   }
 
@@ -44,6 +47,7 @@ public class NiotronCardView extends HVArrangement {
 
   public void Radius(int radius) {
     shape.setCornerRadius(form.dp(radius));
+    outline.setCornerRadius(form.dp(radius));
   }
 
   public void Elevation(int elevation) {
@@ -55,12 +59,12 @@ public class NiotronCardView extends HVArrangement {
 
   public void StrokeColor(int argb) {
     strokeColor = argb;
-    shape.setStroke(form.dp(strokeWidth), strokeColor);
+    outline.setStroke(form.dp(strokeWidth), strokeColor);
   }
 
   public void StrokeWidth(int width) {
     strokeWidth = width;
-    shape.setStroke(form.dp(strokeWidth), strokeColor);
+    outline.setStroke(form.dp(strokeWidth), strokeColor);
   }
 
   public void ContentPaddingLeft(int padding) {

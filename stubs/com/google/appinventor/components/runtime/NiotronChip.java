@@ -14,7 +14,6 @@ public class NiotronChip extends AndroidViewComponent {
   private final HorizontalScrollView view;
   private final LinearLayout row;
   private final List<String> chips = new ArrayList<>();
-  private int color = 0xFFE0E0E0;
 
   public NiotronChip(ComponentContainer container) {
     super(container);
@@ -29,14 +28,10 @@ public class NiotronChip extends AndroidViewComponent {
     return view;
   }
 
-  public void ChipColor(int argb) {
-    color = argb;
-  }
-
   public void AddChip(String text) {
     TextView chip = new TextView(form);
     GradientDrawable shape = new GradientDrawable();
-    shape.setColor(color);
+    shape.setColor(0xFFE0E0E0);
     shape.setCornerRadius(form.dp(16));
     chip.setBackground(shape);
     chip.setText(text);

@@ -3,30 +3,7 @@ package com.cynetro.vipgroup707.AWPL;
 import android.os.Bundle;
 
 import com.google.appinventor.components.common.AdmobAdSize;
-import com.google.appinventor.components.runtime.AdmobBannerAd;
-import com.google.appinventor.components.runtime.AdmobInterstitial;
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader;
-import com.google.appinventor.components.runtime.NiotronCardView;
-import com.google.appinventor.components.runtime.NiotronChip;
-import com.google.appinventor.components.runtime.NiotronDialogs;
-import com.google.appinventor.components.runtime.NiotronMaterialButton;
-import com.google.appinventor.components.runtime.NiotronNetworkTools;
-import com.google.appinventor.components.runtime.NiotronRecyclerListView;
-import com.google.appinventor.components.runtime.NiotronSpreadsheet;
-import com.google.appinventor.components.runtime.Notifier;
-import com.google.appinventor.components.runtime.Sharing;
-import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.View_Utils;
+import com.google.appinventor.components.runtime.*;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -124,57 +101,23 @@ public class Plan extends Form implements Runnable
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment global$Mnvar$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod any$CynetroCardView$Click;
-  public final ModuleMethod Plan$BackPressed;
-  public final ModuleMethod Plan$TitleBarBackButtonClick;
-  public final ModuleMethod Plan$Initialize;
-  public final ModuleMethod Plan$MenuItemClick;
-  public final ModuleMethod Chip1$Clicked;
-  public final ModuleMethod Recycler_View1$OnCreateViewHolder;
-  public final ModuleMethod Recycler_View1$OnBindView;
-  public final ModuleMethod Admob_Banner2$AdClosed;
-  public final ModuleMethod Admob_Banner2$AdLoaded;
-  public final ModuleMethod User_Name_Txt$Click;
-  public final ModuleMethod PH_Card$Click;
-  public final ModuleMethod Share_Button$Click;
-  public final ModuleMethod Download_Button$Click;
-  public final ModuleMethod Admob_Banner1$AdLoaded;
-  public final ModuleMethod Admob_Banner1$AdClosed;
-  public final ModuleMethod Network_Tools1$NetworkConnected;
-  public final ModuleMethod Network_Tools1$NetworkDisconnected;
-  public final ModuleMethod Dialogs1$AfterTextInput;
-  public final ModuleMethod SpreadSheet1$GotSpreadsheet;
-  public final ModuleMethod SpreadSheet1$GotColumn;
-  public final ModuleMethod View_Utils1$ComponentSavedAsImage;
-  public final ModuleMethod Admob_Interstitial1$AdDisplayed;
-  public final ModuleMethod Banner_Share_Clock$Timer;
-  public final ModuleMethod Dialogs2$AfterTextInput;
+  public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror;
+  public final ModuleMethod process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+  public final ModuleMethod any$CynetroCardView$Click, Plan$BackPressed, Plan$TitleBarBackButtonClick, Plan$Initialize;
+  public final ModuleMethod Plan$MenuItemClick, Chip1$Clicked, Recycler_View1$OnCreateViewHolder;
+  public final ModuleMethod Recycler_View1$OnBindView, Admob_Banner2$AdClosed, Admob_Banner2$AdLoaded;
+  public final ModuleMethod User_Name_Txt$Click, PH_Card$Click, Share_Button$Click, Download_Button$Click;
+  public final ModuleMethod Admob_Banner1$AdLoaded, Admob_Banner1$AdClosed, Network_Tools1$NetworkConnected;
+  public final ModuleMethod Network_Tools1$NetworkDisconnected, Dialogs1$AfterTextInput, SpreadSheet1$GotSpreadsheet;
+  public final ModuleMethod SpreadSheet1$GotColumn, View_Utils1$ComponentSavedAsImage, Admob_Interstitial1$AdDisplayed;
+  public final ModuleMethod Banner_Share_Clock$Timer, Dialogs2$AfterTextInput;
 
   static SimpleSymbol sym(String name)
   {
     return (SimpleSymbol)new SimpleSymbol(name).readResolve();
-  }
-
-  static FString type(String name)
-  {
-    return new FString("com.google.appinventor.components.runtime." + name);
   }
 
   static IntNum color(int argb)
@@ -213,10 +156,9 @@ public class Plan extends Form implements Runnable
   static final SimpleSymbol Sym$AfterTextInput = sym("AfterTextInput"), Sym$GotSpreadsheet = sym("GotSpreadsheet");
   static final SimpleSymbol Sym$GotColumn = sym("GotColumn"), Sym$ComponentSavedAsImage = sym("ComponentSavedAsImage");
   static final SimpleSymbol Sym$AdDisplayed = sym("AdDisplayed"), Sym$Timer = sym("Timer");
-  static final SimpleSymbol Sym$ActionBar = sym("ActionBar"), Sym$AlignHorizontal = sym("AlignHorizontal");
+  static final SimpleSymbol Sym$AlignHorizontal = sym("AlignHorizontal");
   static final SimpleSymbol Sym$AppName = sym("AppName"), Sym$PrimaryColor = sym("PrimaryColor");
-  static final SimpleSymbol Sym$PrimaryColorDark = sym("PrimaryColorDark"), Sym$ScreenOrientation = sym("ScreenOrientation");
-  static final SimpleSymbol Sym$Sizing = sym("Sizing");
+  static final SimpleSymbol Sym$ScreenOrientation = sym("ScreenOrientation");
   static final SimpleSymbol Sym$Title = sym("Title"), Sym$VersionCode = sym("VersionCode"), Sym$VersionName = sym("VersionName");
   static final SimpleSymbol Sym$AlignVertical = sym("AlignVertical"), Sym$Height = sym("Height"), Sym$Width = sym("Width");
   static final SimpleSymbol Sym$Visible = sym("Visible"), Sym$HeihMargin = sym("HeihMargin"), Sym$HeihPadding = sym("HeihPadding");
@@ -235,29 +177,10 @@ public class Plan extends Form implements Runnable
   static final SimpleSymbol Sym$LoadBannerAd = sym("LoadBannerAd"), Sym$LoadAd = sym("LoadAd"), Sym$IsAdLoaded = sym("IsAdLoaded");
   static final SimpleSymbol Sym$ShowAd = sym("ShowAd"), Sym$ShareFile = sym("ShareFile"), Sym$SaveComponentAsImage = sym("SaveComponentAsImage");
   static final SimpleSymbol Sym$ShowTextInput = sym("ShowTextInput"), Sym$SystemTime = sym("SystemTime"), Sym$AddMenuItem = sym("AddMenuItem");
-  static final FString Str$VerticalArrangement = type("VerticalArrangement");
-  static final FString Str$HorizontalArrangement = type("HorizontalArrangement");
-  static final FString Str$Label = type("Label");
-  static final FString Str$Image = type("Image");
-  static final FString Str$CynetroCardView = type("NiotronCardView");
-  static final FString Str$CynetroChip = type("NiotronChip");
-  static final FString Str$CynetroRecyclerListView = type("NiotronRecyclerListView");
-  static final FString Str$AdmobBannerAd = type("AdmobBannerAd");
-  static final FString Str$CynetroMaterialButton = type("NiotronMaterialButton");
-  static final FString Str$Notifier = type("Notifier");
-  static final FString Str$TinyDB = type("TinyDB");
-  static final FString Str$CynetroNetworkTools = type("NiotronNetworkTools");
-  static final FString Str$Dialogs = type("NiotronDialogs");
-  static final FString Str$CynetroSpreadsheet = type("NiotronSpreadsheet");
-  static final FString Str$ViewUtils = type("View_Utils");
-  static final FString Str$AdmobInterstitial = type("AdmobInterstitial");
-  static final FString Str$Clock = type("Clock");
-  static final FString Str$Sharing = type("Sharing");
-  static final FString Str$CynetroAsynchronousImageLoader = type("NiotronAsynchronousImageLoader");
   static final IntNum Num$1 = IntNum.make(1), Num$2 = IntNum.make(2), Num$3 = IntNum.make(3);
   static final IntNum Num$8 = IntNum.make(8), Num$10 = IntNum.make(10), Num$12 = IntNum.make(12);
   static final IntNum Num$18 = IntNum.make(18), Num$36 = IntNum.make(36);
-  static final IntNum Num$N2 = IntNum.make(-2);
+  static final IntNum Num$N2 = IntNum.make(-2), Num$N1045 = IntNum.make(-1045);
   static final IntNum Color$Primary = color(0xFF3F51B5), Color$PrimaryDark = color(0xFF303F9F);
   static final IntNum Color$White = color(0xFFFFFFFF), Color$Grey = color(0xFF757575);
   static final Pair Types$Text = LList.list1(Sym$Text), Types$boolean = LList.list1(Sym$boolean), Types$Number = LList.list1(Sym$Number);
@@ -307,69 +230,69 @@ public class Plan extends Form implements Runnable
     event(Sym$Plan, Sym$TitleBarBackButtonClick, Plan$TitleBarBackButtonClick);
     event(Sym$Plan, Sym$Initialize, Plan$Initialize);
     event(Sym$Plan, Sym$MenuItemClick, Plan$MenuItemClick);
-    component(out, Sym$Plan, Str$VerticalArrangement, Sym$No_Internet_Arrangement, lambda$Fn10, lambda$Fn11);
-    component(out, Sym$No_Internet_Arrangement, Str$Label, Sym$No_Internet_Label, lambda$Fn12, lambda$Fn13);
-    component(out, Sym$No_Internet_Arrangement, Str$Label, Sym$No_Internet_Hint, lambda$Fn14, lambda$Fn15);
-    component(out, Sym$Plan, Str$VerticalArrangement, Sym$List_Arrangement, lambda$Fn16, lambda$Fn17);
-    component(out, Sym$List_Arrangement, Str$CynetroCardView, Sym$Card_View1, lambda$Fn18, lambda$Fn19);
-    component(out, Sym$Card_View1, Str$Image, Sym$Image1, lambda$Fn20, lambda$Fn21);
-    component(out, Sym$List_Arrangement, Str$Label, Sym$Category_Label, lambda$Fn22, lambda$Fn23);
-    component(out, Sym$List_Arrangement, Str$CynetroChip, Sym$Chip1, lambda$Fn24, lambda$Fn25);
+    component(out, Sym$Plan, "VerticalArrangement", Sym$No_Internet_Arrangement, lambda$Fn10, lambda$Fn11);
+    component(out, Sym$No_Internet_Arrangement, "Label", Sym$No_Internet_Label, lambda$Fn12, lambda$Fn13);
+    component(out, Sym$No_Internet_Arrangement, "Label", Sym$No_Internet_Hint, lambda$Fn14, lambda$Fn15);
+    component(out, Sym$Plan, "VerticalArrangement", Sym$List_Arrangement, lambda$Fn16, lambda$Fn17);
+    component(out, Sym$List_Arrangement, "NiotronCardView", Sym$Card_View1, lambda$Fn18, lambda$Fn19);
+    component(out, Sym$Card_View1, "Image", Sym$Image1, lambda$Fn20, lambda$Fn21);
+    component(out, Sym$List_Arrangement, "Label", Sym$Category_Label, lambda$Fn22, lambda$Fn23);
+    component(out, Sym$List_Arrangement, "NiotronChip", Sym$Chip1, lambda$Fn24, lambda$Fn25);
     event(Sym$Chip1, Sym$Clicked, Chip1$Clicked);
-    component(out, Sym$List_Arrangement, Str$Label, Sym$Plans_Label, lambda$Fn26, lambda$Fn27);
-    component(out, Sym$List_Arrangement, Str$CynetroRecyclerListView, Sym$Recycler_View1, lambda$Fn28, lambda$Fn29);
+    component(out, Sym$List_Arrangement, "Label", Sym$Plans_Label, lambda$Fn26, lambda$Fn27);
+    component(out, Sym$List_Arrangement, "NiotronRecyclerListView", Sym$Recycler_View1, lambda$Fn28, lambda$Fn29);
     event(Sym$Recycler_View1, Sym$OnCreateViewHolder, Recycler_View1$OnCreateViewHolder);
     event(Sym$Recycler_View1, Sym$OnBindView, Recycler_View1$OnBindView);
-    component(out, Sym$List_Arrangement, Str$HorizontalArrangement, Sym$Ads_Arrangement, lambda$Fn30, lambda$Fn31);
-    component(out, Sym$Ads_Arrangement, Str$AdmobBannerAd, Sym$Admob_Banner2, lambda$Fn32, lambda$Fn33);
+    component(out, Sym$List_Arrangement, "HorizontalArrangement", Sym$Ads_Arrangement, lambda$Fn30, lambda$Fn31);
+    component(out, Sym$Ads_Arrangement, "AdmobBannerAd", Sym$Admob_Banner2, lambda$Fn32, lambda$Fn33);
     event(Sym$Admob_Banner2, Sym$AdClosed, Admob_Banner2$AdClosed);
     event(Sym$Admob_Banner2, Sym$AdLoaded, Admob_Banner2$AdLoaded);
-    component(out, Sym$Plan, Str$VerticalArrangement, Sym$Banner_Arrangement, lambda$Fn34, lambda$Fn35);
-    component(out, Sym$Banner_Arrangement, Str$VerticalArrangement, Sym$Banner_View, lambda$Fn36, lambda$Fn37);
-    component(out, Sym$Banner_View, Str$Image, Sym$Banner_Image, lambda$Fn38, lambda$Fn39);
-    component(out, Sym$Banner_View, Str$HorizontalArrangement, Sym$Details_Arrangement, lambda$Fn40, lambda$Fn41);
-    component(out, Sym$Details_Arrangement, Str$VerticalArrangement, Sym$Name_Arrangement, lambda$Fn42, lambda$Fn43);
-    component(out, Sym$Name_Arrangement, Str$Label, Sym$User_Name_Txt, lambda$Fn44, lambda$Fn45);
+    component(out, Sym$Plan, "VerticalArrangement", Sym$Banner_Arrangement, lambda$Fn34, lambda$Fn35);
+    component(out, Sym$Banner_Arrangement, "VerticalArrangement", Sym$Banner_View, lambda$Fn36, lambda$Fn37);
+    component(out, Sym$Banner_View, "Image", Sym$Banner_Image, lambda$Fn38, lambda$Fn39);
+    component(out, Sym$Banner_View, "HorizontalArrangement", Sym$Details_Arrangement, lambda$Fn40, lambda$Fn41);
+    component(out, Sym$Details_Arrangement, "VerticalArrangement", Sym$Name_Arrangement, lambda$Fn42, lambda$Fn43);
+    component(out, Sym$Name_Arrangement, "Label", Sym$User_Name_Txt, lambda$Fn44, lambda$Fn45);
     event(Sym$User_Name_Txt, Sym$Click, User_Name_Txt$Click);
-    component(out, Sym$Name_Arrangement, Str$Label, Sym$Designation_Label, lambda$Fn46, lambda$Fn47);
-    component(out, Sym$Details_Arrangement, Str$CynetroCardView, Sym$PH_Card, lambda$Fn48, lambda$Fn49);
+    component(out, Sym$Name_Arrangement, "Label", Sym$Designation_Label, lambda$Fn46, lambda$Fn47);
+    component(out, Sym$Details_Arrangement, "NiotronCardView", Sym$PH_Card, lambda$Fn48, lambda$Fn49);
     event(Sym$PH_Card, Sym$Click, PH_Card$Click);
-    component(out, Sym$PH_Card, Str$Label, Sym$PH_Title, lambda$Fn50, lambda$Fn51);
-    component(out, Sym$PH_Card, Str$Label, Sym$PH_Label, lambda$Fn52, lambda$Fn53);
-    component(out, Sym$Banner_View, Str$Label, Sym$Footer_Label, lambda$Fn54, lambda$Fn55);
-    component(out, Sym$Banner_Arrangement, Str$Label, Sym$Edit_Hint_Label, lambda$Fn56, lambda$Fn57);
-    component(out, Sym$Banner_Arrangement, Str$HorizontalArrangement, Sym$Buttons_Arrangement, lambda$Fn58, lambda$Fn59);
-    component(out, Sym$Buttons_Arrangement, Str$CynetroMaterialButton, Sym$Share_Button, lambda$Fn60, lambda$Fn61);
+    component(out, Sym$PH_Card, "Label", Sym$PH_Title, lambda$Fn50, lambda$Fn51);
+    component(out, Sym$PH_Card, "Label", Sym$PH_Label, lambda$Fn52, lambda$Fn53);
+    component(out, Sym$Banner_View, "Label", Sym$Footer_Label, lambda$Fn54, lambda$Fn55);
+    component(out, Sym$Banner_Arrangement, "Label", Sym$Edit_Hint_Label, lambda$Fn56, lambda$Fn57);
+    component(out, Sym$Banner_Arrangement, "HorizontalArrangement", Sym$Buttons_Arrangement, lambda$Fn58, lambda$Fn59);
+    component(out, Sym$Buttons_Arrangement, "NiotronMaterialButton", Sym$Share_Button, lambda$Fn60, lambda$Fn61);
     event(Sym$Share_Button, Sym$Click, Share_Button$Click);
-    component(out, Sym$Buttons_Arrangement, Str$CynetroMaterialButton, Sym$Download_Button, lambda$Fn62, lambda$Fn63);
+    component(out, Sym$Buttons_Arrangement, "NiotronMaterialButton", Sym$Download_Button, lambda$Fn62, lambda$Fn63);
     event(Sym$Download_Button, Sym$Click, Download_Button$Click);
-    component(out, Sym$Banner_Arrangement, Str$AdmobBannerAd, Sym$Admob_Banner1, lambda$Fn64, lambda$Fn65);
+    component(out, Sym$Banner_Arrangement, "AdmobBannerAd", Sym$Admob_Banner1, lambda$Fn64, lambda$Fn65);
     event(Sym$Admob_Banner1, Sym$AdLoaded, Admob_Banner1$AdLoaded);
     event(Sym$Admob_Banner1, Sym$AdClosed, Admob_Banner1$AdClosed);
-    component(out, Sym$Plan, Str$Notifier, Sym$Notifier1, Boolean.FALSE, Boolean.FALSE);
-    component(out, Sym$Plan, Str$TinyDB, Sym$Tiny_DB1, Boolean.FALSE, Boolean.FALSE);
-    component(out, Sym$Plan, Str$CynetroNetworkTools, Sym$Network_Tools1, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "Notifier", Sym$Notifier1, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "TinyDB", Sym$Tiny_DB1, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "NiotronNetworkTools", Sym$Network_Tools1, Boolean.FALSE, Boolean.FALSE);
     event(Sym$Network_Tools1, Sym$NetworkConnected, Network_Tools1$NetworkConnected);
     event(Sym$Network_Tools1, Sym$NetworkDisconnected, Network_Tools1$NetworkDisconnected);
-    component(out, Sym$Plan, Str$Dialogs, Sym$Dialogs1, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "NiotronDialogs", Sym$Dialogs1, Boolean.FALSE, Boolean.FALSE);
     event(Sym$Dialogs1, Sym$AfterTextInput, Dialogs1$AfterTextInput);
-    component(out, Sym$Plan, Str$CynetroSpreadsheet, Sym$SpreadSheet1, lambda$Fn66, lambda$Fn67);
+    component(out, Sym$Plan, "NiotronSpreadsheet", Sym$SpreadSheet1, lambda$Fn66, lambda$Fn67);
     event(Sym$SpreadSheet1, Sym$GotSpreadsheet, SpreadSheet1$GotSpreadsheet);
     event(Sym$SpreadSheet1, Sym$GotColumn, SpreadSheet1$GotColumn);
-    component(out, Sym$Plan, Str$ViewUtils, Sym$View_Utils1, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "View_Utils", Sym$View_Utils1, Boolean.FALSE, Boolean.FALSE);
     event(Sym$View_Utils1, Sym$ComponentSavedAsImage, View_Utils1$ComponentSavedAsImage);
-    component(out, Sym$Plan, Str$AdmobInterstitial, Sym$Admob_Interstitial1, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "AdmobInterstitial", Sym$Admob_Interstitial1, Boolean.FALSE, Boolean.FALSE);
     event(Sym$Admob_Interstitial1, Sym$AdDisplayed, Admob_Interstitial1$AdDisplayed);
-    component(out, Sym$Plan, Str$Clock, Sym$Banner_Share_Clock, lambda$Fn69, lambda$Fn70);
+    component(out, Sym$Plan, "Clock", Sym$Banner_Share_Clock, lambda$Fn69, lambda$Fn70);
     event(Sym$Banner_Share_Clock, Sym$Timer, Banner_Share_Clock$Timer);
-    component(out, Sym$Plan, Str$Dialogs, Sym$Dialogs2, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "NiotronDialogs", Sym$Dialogs2, Boolean.FALSE, Boolean.FALSE);
     event(Sym$Dialogs2, Sym$AfterTextInput, Dialogs2$AfterTextInput);
-    component(out, Sym$Plan, Str$Sharing, Sym$Sharing1, Boolean.FALSE, Boolean.FALSE);
-    component(out, Sym$Plan, Str$CynetroAsynchronousImageLoader, Sym$Asynchronous_Image_Loader1, lambda$Fn71, lambda$Fn72);
+    component(out, Sym$Plan, "Sharing", Sym$Sharing1, Boolean.FALSE, Boolean.FALSE);
+    component(out, Sym$Plan, "NiotronAsynchronousImageLoader", Sym$Asynchronous_Image_Loader1, lambda$Fn71, lambda$Fn72);
     runtime.initRuntime();
   }
 
-  /** One global block: the REPL binds the value at once, the queued form keeps its init thunk for $define. */
+  /** A global block; run() calls one of these per block, in block order. */
   void global(Consumer out, SimpleSymbol name, ModuleMethod init) throws Throwable
   {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -379,9 +302,10 @@ public class Plan extends Form implements Runnable
     }
   }
 
-  /** One component block: REPL setup thunk, queued setup thunk (Boolean.FALSE for none). */
-  void component(Consumer out, SimpleSymbol container, FString type, SimpleSymbol name, Object replSetup, Object setup) throws Throwable
+  /** A component block of a component class of this package; a setup thunk is Boolean.FALSE where it has none. */
+  void component(Consumer out, SimpleSymbol container, String typeName, SimpleSymbol name, Object replSetup, Object setup) throws Throwable
   {
+    FString type = new FString("com.google.appinventor.components.runtime." + typeName);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replSetup), out);
     } else {
@@ -389,7 +313,7 @@ public class Plan extends Form implements Runnable
     }
   }
 
-  /** One event block: the handler bound under Component$Event and the event registered for delegation. */
+  /** An event block: the handler is bound under Component$Event. */
   void event(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler)
   {
     SimpleSymbol name = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.toString(), event.toString()));
@@ -423,14 +347,10 @@ public class Plan extends Form implements Runnable
     return "";
   }
 
-  /**
-   * A picture card of Recycler_View1 (unique id "Card" + its 1-based position) opens the banner with that picture,
-   * the saved name and the saved phone. Other cards (PH_Card) have no such id and are left alone.
-   */
+  /** A picture card (unique id "Card" + its 1-based position) opens the banner; PH_Card has no such id. */
   public Object any$CynetroCardView$Click(Object componentArg, Object notAlreadyHandledArg) throws Throwable
   {
     Object component = runtime.sanitizeComponentData(componentArg);
-    runtime.sanitizeComponentData(notAlreadyHandledArg);
     runtime.setThisForm();
     Object id = runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetUniqueIdWithComponent, LList.list1(component), Types$Component);
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "Card"), Types$TextText, "contains") == Boolean.FALSE) {
@@ -463,12 +383,9 @@ public class Plan extends Form implements Runnable
 
   static Object lambda9() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$ActionBar, Boolean.TRUE, Sym$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$AppName, "AWPL", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$PrimaryColor, Color$Primary, Sym$Number);
-    runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$PrimaryColorDark, Color$PrimaryDark, Sym$Number);
     runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$ScreenOrientation, "portrait", Sym$Text);
-    runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$Sizing, "Responsive", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$Title, "Business Plan", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$VersionCode, Num$36, Sym$Number);
     return runtime.setAndCoerceProperty$Ex(Sym$Plan, Sym$VersionName, "1.3.2", Sym$Text);
@@ -491,6 +408,7 @@ public class Plan extends Form implements Runnable
     runtime.setThisForm();
     runtime.callComponentMethod(Sym$Plan, Sym$ShowTitleBarBackButton, LList.list1(Boolean.TRUE), Types$boolean);
     runtime.callComponentMethod(Sym$Plan, Sym$AddMenuItem, LList.list1("My Favorites"), Types$Text);
+    runtime.callComponentMethod(Sym$Plan, Sym$AddMenuItem, LList.list1("Business Plan"), Types$Text);
     runtime.callComponentMethod(Sym$Plan, Sym$AddMenuItem, LList.list1("Products"), Types$Text);
     runtime.callComponentMethod(Sym$Plan, Sym$AddMenuItem, LList.list1("Send Feedback"), Types$Text);
     runtime.callComponentMethod(Sym$Recycler_View1, Sym$Initialize, LList.list4(Num$2, Num$2, Boolean.FALSE, Boolean.FALSE), Types$RecyclerInitialize);
@@ -506,6 +424,9 @@ public class Plan extends Form implements Runnable
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "My Favorites"), Types$AnyAny, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Favorite"), Types$Text, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Business Plan"), Types$AnyAny, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Plan"), Types$Text, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Products"), Types$AnyAny, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Product"), Types$Text, "open another screen");
@@ -553,7 +474,6 @@ public class Plan extends Form implements Runnable
 
   static Object lambda18() throws Throwable { return lambda19(); }
 
-  /** The hidden template of each picture card; Recycler_View1 copies it with its properties. */
   static Object lambda19() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sym$Card_View1, Sym$FullClickable, Boolean.TRUE, Sym$boolean);
@@ -566,7 +486,7 @@ public class Plan extends Form implements Runnable
 
   static Object lambda21() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Width, Num$N2, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Width, Num$N1045, Sym$Number);
   }
 
   static Object lambda22() throws Throwable { return lambda23(); }
@@ -584,7 +504,6 @@ public class Plan extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sym$Chip1, Sym$Width, Num$N2, Sym$Number);
   }
 
-  /** Only the pictures of the rows of that category, in sheet order. */
   public Object Chip1$Clicked(Object categoryArg) throws Throwable
   {
     Object category = runtime.sanitizeComponentData(categoryArg);
@@ -613,7 +532,7 @@ public class Plan extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Sym$Recycler_View1, Sym$Width, Num$N2, Sym$Number);
   }
 
-  /** A row: a card copied from Card_View1 (id "Card") holding a picture copied from Image1 (id "Image"). */
+  /** A row: a copy of Card_View1 (id "Card") holding a copy of Image1 (id "Image"). */
   public Object Recycler_View1$OnCreateViewHolder() throws Throwable
   {
     runtime.setThisForm();
@@ -661,14 +580,12 @@ public class Plan extends Form implements Runnable
 
   static Object lambda35() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Sym$Banner_Arrangement, Sym$AlignHorizontal, Num$3, Sym$Number);
     runtime.setAndCoerceProperty$Ex(Sym$Banner_Arrangement, Sym$Visible, Boolean.FALSE, Sym$boolean);
     return runtime.setAndCoerceProperty$Ex(Sym$Banner_Arrangement, Sym$Width, Num$N2, Sym$Number);
   }
 
   static Object lambda36() throws Throwable { return lambda37(); }
 
-  /** The banner itself: what View_Utils1 saves as a picture. */
   static Object lambda37() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Sym$Banner_View, Sym$BackgroundColor, Color$White, Sym$Number);
@@ -780,7 +697,6 @@ public class Plan extends Form implements Runnable
 
   static Object lambda61() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Sym$Share_Button, Sym$HeihMargin, "5,5,0,0", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Share_Button, Sym$Text$Mnprop, "Share", Sym$Text);
     return runtime.setAndCoerceProperty$Ex(Sym$Share_Button, Sym$TextColor, Color$White, Sym$Number);
   }
@@ -796,7 +712,6 @@ public class Plan extends Form implements Runnable
 
   static Object lambda63() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Sym$Download_Button, Sym$HeihMargin, "5,5,0,0", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Download_Button, Sym$Text$Mnprop, "Download", Sym$Text);
     return runtime.setAndCoerceProperty$Ex(Sym$Download_Button, Sym$TextColor, Color$White, Sym$Number);
   }
@@ -876,8 +791,6 @@ public class Plan extends Form implements Runnable
 
   public Object SpreadSheet1$GotSpreadsheet(Object sheetNameArg, Object columnNamesArg, Object rowsArg) throws Throwable
   {
-    runtime.sanitizeComponentData(sheetNameArg);
-    runtime.sanitizeComponentData(columnNamesArg);
     Object rows = runtime.sanitizeComponentData(rowsArg);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Plan_Data, rows);
@@ -887,17 +800,14 @@ public class Plan extends Form implements Runnable
 
   public Object SpreadSheet1$GotColumn(Object sheetNameArg, Object valuesArg, Object columnNumberArg, Object rowNumberArg) throws Throwable
   {
-    runtime.sanitizeComponentData(sheetNameArg);
     Object values = runtime.sanitizeComponentData(valuesArg);
-    runtime.sanitizeComponentData(columnNumberArg);
-    runtime.sanitizeComponentData(rowNumberArg);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Image_List, values);
     runtime.callComponentMethod(Sym$Recycler_View1, Sym$SetItemCount, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Image_List, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$List, "length of list")), Types$Number);
     return runtime.callComponentMethod(Sym$Notifier1, Sym$DismissProgressDialog, LList.Empty, LList.Empty);
   }
 
-  /** A download alerts where the banner went (then the interstitial, if loaded); a share goes on at Banner_Share_Clock's tick. */
+  /** A download alerts where the banner went; a share goes on at Banner_Share_Clock's tick. */
   public Object View_Utils1$ComponentSavedAsImage(Object pathArg) throws Throwable
   {
     Object path = runtime.sanitizeComponentData(pathArg);
@@ -1021,7 +931,6 @@ public class Plan extends Form implements Runnable
     }
   }
 
-  /** Runs the handler of the component bound under componentName, when it is this very component. */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
@@ -1046,7 +955,6 @@ public class Plan extends Form implements Runnable
     }
   }
 
-  /** Runs any$<SimpleClassName>$<Event> with the component, notAlreadyHandled and the event's arguments. */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
@@ -1063,7 +971,7 @@ public class Plan extends Form implements Runnable
     }
   }
 
-  /** StopBlocksExecution ends the blocks quietly; a permission refused goes to PermissionDenied, unless the form's own PermissionNeeded raised it. */
+  /** A refused permission goes to PermissionDenied, unless the form's own PermissionNeeded raised it. */
   void handleEventException(Component component, String eventName, Throwable exception)
   {
     if (exception instanceof StopBlocksExecution) {
@@ -1083,7 +991,7 @@ public class Plan extends Form implements Runnable
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  /** Runs the form body, then registers the events and creates the components, the globals and their properties, in block order. */
+  /** Runs the form body, registers the events, then creates the components, globals and properties in block order. */
   @Override
   public void $define()
   {
@@ -1184,89 +1092,58 @@ public class Plan extends Form implements Runnable
     Plan$TitleBarBackButtonClick = new ModuleMethod(frame, 29, "Plan$TitleBarBackButtonClick", 0);
     Plan$Initialize = new ModuleMethod(frame, 30, "Plan$Initialize", 0);
     Plan$MenuItemClick = new ModuleMethod(frame, 31, "Plan$MenuItemClick", 4097);
-    lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 32, null, 0); lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 34, null, 0); lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0); lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0); lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0); lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0); lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0); lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0); lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
     Chip1$Clicked = new ModuleMethod(frame, 48, "Chip1$Clicked", 4097);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0); lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0); lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     Recycler_View1$OnCreateViewHolder = new ModuleMethod(frame, 53, "Recycler_View1$OnCreateViewHolder", 0);
     Recycler_View1$OnBindView = new ModuleMethod(frame, 54, "Recycler_View1$OnBindView", 4097);
-    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0); lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0); lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
     Admob_Banner2$AdClosed = new ModuleMethod(frame, 59, "Admob_Banner2$AdClosed", 0);
     Admob_Banner2$AdLoaded = new ModuleMethod(frame, 60, "Admob_Banner2$AdLoaded", 0);
-    lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 61, null, 0); lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 63, null, 0); lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 65, null, 0); lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 67, null, 0); lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 69, null, 0); lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 71, null, 0); lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
     User_Name_Txt$Click = new ModuleMethod(frame, 73, "User_Name_Txt$Click", 0);
-    lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 74, null, 0); lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 76, null, 0); lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
     PH_Card$Click = new ModuleMethod(frame, 78, "PH_Card$Click", 0);
-    lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 79, null, 0); lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 81, null, 0); lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 83, null, 0); lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 85, null, 0); lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 87, null, 0); lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 89, null, 0); lambda$Fn61 = new ModuleMethod(frame, 90, null, 0);
     Share_Button$Click = new ModuleMethod(frame, 91, "Share_Button$Click", 0);
-    lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 92, null, 0); lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
     Download_Button$Click = new ModuleMethod(frame, 94, "Download_Button$Click", 0);
-    lambda$Fn64 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 95, null, 0); lambda$Fn65 = new ModuleMethod(frame, 96, null, 0);
     Admob_Banner1$AdLoaded = new ModuleMethod(frame, 97, "Admob_Banner1$AdLoaded", 0);
     Admob_Banner1$AdClosed = new ModuleMethod(frame, 98, "Admob_Banner1$AdClosed", 0);
     Network_Tools1$NetworkConnected = new ModuleMethod(frame, 99, "Network_Tools1$NetworkConnected", 0);
     Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 100, "Network_Tools1$NetworkDisconnected", 0);
     Dialogs1$AfterTextInput = new ModuleMethod(frame, 101, "Dialogs1$AfterTextInput", 4097);
-    lambda$Fn66 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 102, null, 0); lambda$Fn67 = new ModuleMethod(frame, 103, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 104, null, 4097);
     SpreadSheet1$GotSpreadsheet = new ModuleMethod(frame, 105, "SpreadSheet1$GotSpreadsheet", 12291);
     SpreadSheet1$GotColumn = new ModuleMethod(frame, 106, "SpreadSheet1$GotColumn", 16388);
     View_Utils1$ComponentSavedAsImage = new ModuleMethod(frame, 107, "View_Utils1$ComponentSavedAsImage", 4097);
     Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 108, "Admob_Interstitial1$AdDisplayed", 0);
-    lambda$Fn69 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 109, null, 0); lambda$Fn70 = new ModuleMethod(frame, 110, null, 0);
     Banner_Share_Clock$Timer = new ModuleMethod(frame, 111, "Banner_Share_Clock$Timer", 0);
     Dialogs2$AfterTextInput = new ModuleMethod(frame, 112, "Dialogs2$AfterTextInput", 4097);
-    lambda$Fn71 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 113, null, 0); lambda$Fn72 = new ModuleMethod(frame, 114, null, 0);
   }
 
   public void androidLogForm(Object message) {}

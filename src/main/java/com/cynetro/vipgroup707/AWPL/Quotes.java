@@ -220,30 +220,30 @@ public class Quotes extends Form implements Runnable
   public final ModuleMethod Admob_Rewarded1$AdLoaded;
   public final ModuleMethod Admob_Rewarded1$AdOnReward;
   public final ModuleMethod Notifier1$AfterChoosing;
-  static final SimpleSymbol Sym$$St$Mnthe$Mnnull$Mnvalue$St, Sym$AccentColor, Sym$ActionBar, Sym$AddMenuItem, Sym$Admob_Banner1;
-  static final SimpleSymbol Sym$Admob_Interstitial1, Sym$Admob_Rewarded1, Sym$AlignHorizontal, Sym$AlignVertical, Sym$Any, Sym$AppName;
-  static final SimpleSymbol Sym$BackgroundColor, Sym$Body_Arrangement, Sym$BorderWidth, Sym$Cancelable, Sym$Card_Download, Sym$Card_Like;
-  static final SimpleSymbol Sym$Circle_ImageView1, Sym$Circle_ImageView2, Sym$Circle_ImageView3, Sym$Circle_ImageView4, Sym$ClearTag;
-  static final SimpleSymbol Sym$Clickable, Sym$Clock1, Sym$Clock2, Sym$Component, Sym$CornerRadius, Sym$CropView1, Sym$Crop_Arrangement;
-  static final SimpleSymbol Sym$Crop_Button_Arrangement, Sym$Crop_Label, Sym$Design1, Sym$Design1_Image, Sym$Design2, Sym$Design2_Image;
-  static final SimpleSymbol Sym$Design3, Sym$Design3_Image, Sym$Design4, Sym$Design4_Image, Sym$Design4_Lock, Sym$Design_Arrangement;
-  static final SimpleSymbol Sym$Design_Card, Sym$Design_Label, Sym$Design_Row, Sym$Dialogs1, Sym$Dialogs2, Sym$DismissProgressDialog;
-  static final SimpleSymbol Sym$Done_Crop_BTN, Sym$Download_Arrangement, Sym$Download_Image, Sym$Download_Label, Sym$FontSize;
-  static final SimpleSymbol Sym$FullClickable, Sym$GetValue, Sym$Height, Sym$HeihMargin, Sym$HeihPadding, Sym$Icon, Sym$Image_Picker1;
-  static final SimpleSymbol Sym$IsAdLoaded, Sym$Like_Arrangement, Sym$Like_Image, Sym$Like_Label, Sym$List, Sym$LoadAd, Sym$LoadBannerAd;
-  static final SimpleSymbol Sym$Notifier1, Sym$Number, Sym$Open, Sym$Picker_Arrangement, Sym$Picker_Card, Sym$Picker_Image, Sym$Picture;
+  static final SimpleSymbol Sym$$St$Mnthe$Mnnull$Mnvalue$St, Sym$ActionBar, Sym$AddMenuItem, Sym$Admob_Banner1, Sym$Admob_Interstitial1;
+  static final SimpleSymbol Sym$Admob_Rewarded1, Sym$AlignHorizontal, Sym$AlignVertical, Sym$Any, Sym$AppName, Sym$BackgroundColor;
+  static final SimpleSymbol Sym$Body_Arrangement, Sym$BorderWidth, Sym$Cancelable, Sym$Card_Download, Sym$Card_Like, Sym$Circle_ImageView1;
+  static final SimpleSymbol Sym$Circle_ImageView2, Sym$Circle_ImageView3, Sym$Circle_ImageView4, Sym$ClearTag, Sym$Clickable, Sym$Clock1;
+  static final SimpleSymbol Sym$Clock2, Sym$Component, Sym$CornerRadius, Sym$CropView1, Sym$Crop_Arrangement, Sym$Crop_Button_Arrangement;
+  static final SimpleSymbol Sym$Crop_Label, Sym$Design1, Sym$Design1_Image, Sym$Design2, Sym$Design2_Image, Sym$Design3, Sym$Design3_Image;
+  static final SimpleSymbol Sym$Design4, Sym$Design4_Image, Sym$Design4_Lock, Sym$Design_Arrangement, Sym$Design_Card, Sym$Design_Label;
+  static final SimpleSymbol Sym$Design_Row, Sym$Dialogs1, Sym$Dialogs2, Sym$DismissProgressDialog, Sym$Done_Crop_BTN;
+  static final SimpleSymbol Sym$Download_Arrangement, Sym$Download_Image, Sym$Download_Label, Sym$FontSize, Sym$FullClickable;
+  static final SimpleSymbol Sym$GetValue, Sym$Height, Sym$HeihMargin, Sym$HeihPadding, Sym$Icon, Sym$Image_Picker1, Sym$IsAdLoaded;
+  static final SimpleSymbol Sym$Like_Arrangement, Sym$Like_Image, Sym$Like_Label, Sym$List, Sym$LoadAd, Sym$LoadBannerAd, Sym$Notifier1;
+  static final SimpleSymbol Sym$Number, Sym$Open, Sym$Picker_Arrangement, Sym$Picker_Card, Sym$Picker_Image, Sym$Picture;
   static final SimpleSymbol Sym$Premium_Frame, Sym$Premium_Frame_Footer, Sym$Premium_Frame_PH_Card, Sym$Premium_Frame_Phone_Text;
   static final SimpleSymbol Sym$Premium_Frame_Photo_Holder, Sym$Premium_Frame_Picture, Sym$Premium_Frame_Title_Text;
-  static final SimpleSymbol Sym$Premium_Frame_User_Name_Text, Sym$PrimaryColor, Sym$PrimaryColorDark, Sym$Quotes, Sym$Radius;
-  static final SimpleSymbol Sym$SaveComponentAsImage, Sym$SaveCroppedImage, Sym$ScreenOrientation, Sym$Selection, Sym$ShowAd;
-  static final SimpleSymbol Sym$ShowAlert, Sym$ShowChooseDialog, Sym$ShowListsAsJson, Sym$ShowOptionsMenu, Sym$ShowProgressDialog;
-  static final SimpleSymbol Sym$ShowRadioDialog, Sym$ShowTextInput, Sym$ShowTitleBarBackButton, Sym$Sizing, Sym$StatusBarColor;
-  static final SimpleSymbol Sym$StoreValue, Sym$Style1, Sym$Style1_Footer, Sym$Style1_Info, Sym$Style1_PH_Arrangement, Sym$Style1_PH_Card;
-  static final SimpleSymbol Sym$Style1_PH_Icon, Sym$Style1_Phone_Text, Sym$Style1_Photo_Holder, Sym$Style1_Picture, Sym$Style1_Title_Text;
-  static final SimpleSymbol Sym$Style1_User_Name_Text, Sym$Style2, Sym$Style2_Footer, Sym$Style2_Info, Sym$Style2_PH_Arrangement;
-  static final SimpleSymbol Sym$Style2_PH_Card, Sym$Style2_PH_Icon, Sym$Style2_Phone_Text, Sym$Style2_Photo_Holder, Sym$Style2_Picture;
-  static final SimpleSymbol Sym$Style2_Title_Text, Sym$Style2_User_Name_Text, Sym$Style3, Sym$Style3_Footer, Sym$Style3_Info;
-  static final SimpleSymbol Sym$Style3_PH_Card, Sym$Style3_Phone_Text, Sym$Style3_Photo_Holder, Sym$Style3_Picture, Sym$Style3_Title_Text;
+  static final SimpleSymbol Sym$Premium_Frame_User_Name_Text, Sym$PrimaryColor, Sym$Quotes, Sym$Radius, Sym$SaveComponentAsImage;
+  static final SimpleSymbol Sym$SaveCroppedImage, Sym$ScreenOrientation, Sym$Selection, Sym$ShowAd, Sym$ShowAlert, Sym$ShowChooseDialog;
+  static final SimpleSymbol Sym$ShowOptionsMenu, Sym$ShowProgressDialog, Sym$ShowRadioDialog, Sym$ShowTextInput;
+  static final SimpleSymbol Sym$ShowTitleBarBackButton, Sym$StatusBarColor, Sym$StoreValue, Sym$Style1, Sym$Style1_Footer, Sym$Style1_Info;
+  static final SimpleSymbol Sym$Style1_PH_Arrangement, Sym$Style1_PH_Card, Sym$Style1_PH_Icon, Sym$Style1_Phone_Text;
+  static final SimpleSymbol Sym$Style1_Photo_Holder, Sym$Style1_Picture, Sym$Style1_Title_Text, Sym$Style1_User_Name_Text, Sym$Style2;
+  static final SimpleSymbol Sym$Style2_Footer, Sym$Style2_Info, Sym$Style2_PH_Arrangement, Sym$Style2_PH_Card, Sym$Style2_PH_Icon;
+  static final SimpleSymbol Sym$Style2_Phone_Text, Sym$Style2_Photo_Holder, Sym$Style2_Picture, Sym$Style2_Title_Text;
+  static final SimpleSymbol Sym$Style2_User_Name_Text, Sym$Style3, Sym$Style3_Footer, Sym$Style3_Info, Sym$Style3_PH_Card;
+  static final SimpleSymbol Sym$Style3_Phone_Text, Sym$Style3_Photo_Holder, Sym$Style3_Picture, Sym$Style3_Title_Text;
   static final SimpleSymbol Sym$Style3_User_Name_Text, Sym$SystemTime, Sym$Text, Sym$Text$Mnprop, Sym$TextColor, Sym$TimerEnabled;
   static final SimpleSymbol Sym$TimerInterval, Sym$Tiny_DB1, Sym$Title, Sym$Tool_Arrangement, Sym$Tool_Card, Sym$VersionCode;
   static final SimpleSymbol Sym$VersionName, Sym$View_Utils1, Sym$Visible, Sym$Width, Sym$boolean, Sym$g$Current_Design;
@@ -268,7 +268,6 @@ public class Quotes extends Form implements Runnable
   static final IntNum Num$N2;
   static final IntNum Num$2;
   static final IntNum Num$3;
-  static final IntNum Num$8;
   static final IntNum Num$10;
   static final IntNum Num$12;
   static final IntNum Num$14;
@@ -305,7 +304,6 @@ public class Quotes extends Form implements Runnable
     try
     {
       Sym$$St$Mnthe$Mnnull$Mnvalue$St = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Sym$AccentColor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       Sym$ActionBar = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
       Sym$AddMenuItem = (SimpleSymbol)new SimpleSymbol("AddMenuItem").readResolve();
       Sym$Admob_Banner1 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
@@ -386,7 +384,6 @@ public class Quotes extends Form implements Runnable
       Sym$Premium_Frame_Title_Text = (SimpleSymbol)new SimpleSymbol("Premium_Frame_Title_Text").readResolve();
       Sym$Premium_Frame_User_Name_Text = (SimpleSymbol)new SimpleSymbol("Premium_Frame_User_Name_Text").readResolve();
       Sym$PrimaryColor = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      Sym$PrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       Sym$Quotes = (SimpleSymbol)new SimpleSymbol("Quotes").readResolve();
       Sym$Radius = (SimpleSymbol)new SimpleSymbol("Radius").readResolve();
       Sym$SaveComponentAsImage = (SimpleSymbol)new SimpleSymbol("SaveComponentAsImage").readResolve();
@@ -396,13 +393,11 @@ public class Quotes extends Form implements Runnable
       Sym$ShowAd = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       Sym$ShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       Sym$ShowChooseDialog = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-      Sym$ShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
       Sym$ShowOptionsMenu = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       Sym$ShowProgressDialog = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
       Sym$ShowRadioDialog = (SimpleSymbol)new SimpleSymbol("ShowRadioDialog").readResolve();
       Sym$ShowTextInput = (SimpleSymbol)new SimpleSymbol("ShowTextInput").readResolve();
       Sym$ShowTitleBarBackButton = (SimpleSymbol)new SimpleSymbol("ShowTitleBarBackButton").readResolve();
-      Sym$Sizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       Sym$StatusBarColor = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
       Sym$StoreValue = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       Sym$Style1 = (SimpleSymbol)new SimpleSymbol("Style1").readResolve();
@@ -479,7 +474,6 @@ public class Quotes extends Form implements Runnable
       Num$N2 = IntNum.make(-2);
       Num$2 = IntNum.make(2);
       Num$3 = IntNum.make(3);
-      Num$8 = IntNum.make(8);
       Num$10 = IntNum.make(10);
       Num$12 = IntNum.make(12);
       Num$14 = IntNum.make(14);
@@ -785,17 +779,13 @@ public class Quotes extends Form implements Runnable
   static Object lambda10()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$AccentColor, Color$White, Sym$Number);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$ActionBar, Boolean.TRUE, Sym$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$AlignHorizontal, Num$3, Sym$Number);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$AppName, "AWPL", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$Icon, "awpl.jpeg", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$PrimaryColor, Color$Primary, Sym$Number);
-    runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$PrimaryColorDark, Color$Primary, Sym$Number);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$ScreenOrientation, "portrait", Sym$Text);
-    runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$ShowListsAsJson, Boolean.TRUE, Sym$boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$ShowOptionsMenu, Boolean.TRUE, Sym$boolean);
-    runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$Sizing, "Responsive", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$StatusBarColor, Color$Primary, Sym$Number);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$Title, "Edit Picture", Sym$Text);
     runtime.setAndCoerceProperty$Ex(Sym$Quotes, Sym$VersionCode, Num$36, Sym$Number);

@@ -252,7 +252,7 @@ public class PlanTest {
       Intent started = shadowOf(plan).getNextStartedActivity();
       opened.add(menu.getItem(i).getTitle() + " > " + started.getComponent().getShortClassName() + " " + started.getStringExtra(Plan.START_VALUE));
     }
-    assertEquals(Arrays.asList("My Favorites > .Favorite null", "Products > .Product null",
+    assertEquals(Arrays.asList("My Favorites > .Favorite null", "Business Plan > .Plan null", "Products > .Product null",
         "Send Feedback > .ImageList \"ShowFeedbackForm\""), opened);
   }
 

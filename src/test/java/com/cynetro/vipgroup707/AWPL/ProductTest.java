@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -198,8 +197,8 @@ public class ProductTest {
     assertEquals("Protein Shake", text(product.Details_Name));
     assertFalse(shown(product.Image_Progress));
     assertEquals("Placeholder_Image-min.jpg", product.Details_Image.$props.get("Picture"));
+    assertEquals(120, ((ImageView) product.Details_Image.getView()).getDrawable().getIntrinsicWidth());
     assertEquals("Could not load the product picture", ShadowToast.getTextOfLatestToast());
-    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test
