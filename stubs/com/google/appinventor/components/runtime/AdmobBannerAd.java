@@ -26,11 +26,15 @@ public class AdmobBannerAd extends AndroidViewComponent {
 
   /** Like a real banner, the ad arrives after the call returns. */
   public void LoadBannerAd(String adUnitId, Object size) {
+    load(320, 50);
+  }
+
+  protected void load(int minWidth, int minHeight) {
     new Handler(Looper.getMainLooper()).post(() -> {
       view.setText("Ad");
       view.setBackgroundColor(Color.LTGRAY);
-      view.setMinWidth(form.dp(320));
-      view.setMinHeight(form.dp(50));
+      view.setMinWidth(form.dp(minWidth));
+      view.setMinHeight(form.dp(minHeight));
       EventDispatcher.dispatchEvent(this, "AdLoaded");
     });
   }

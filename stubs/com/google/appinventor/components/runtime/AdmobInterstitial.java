@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class AdmobInterstitial extends NonVisibleComponent {
-  private boolean loaded;
+  protected boolean loaded;
 
   public AdmobInterstitial(ComponentContainer container) {
     super(container);

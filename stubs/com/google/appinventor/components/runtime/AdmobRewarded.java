@@ -1,33 +1,15 @@
-// Stand-in for App Inventor's AdmobRewarded: a plain placeholder ad that loads a second after LoadAd (an empty ad
-// unit id fails) and shows as a dialog; closing the shown ad rewards the user with AdOnReward(type, amount).
+// Stand-in for App Inventor's AdmobRewarded: a plain placeholder ad that loads as the interstitial stand-in does;
+// closing the shown ad rewards the user with AdOnReward(type, amount).
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
 
-public class AdmobRewarded extends NonVisibleComponent {
-  private boolean loaded;
-
+public class AdmobRewarded extends AdmobInterstitial {
   public AdmobRewarded(ComponentContainer container) {
     super(container);
   }
 
-  public void LoadAd(String adUnitId) {
-    new Handler(Looper.getMainLooper()).postDelayed(() -> {
-      loaded = !adUnitId.isEmpty();
-      if (loaded) {
-        EventDispatcher.dispatchEvent(this, "AdLoaded");
-      } else {
-        EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad unit id");
-      }
-    }, 1000);
-  }
-
-  public boolean IsAdLoaded() {
-    return loaded;
-  }
-
+  @Override
   public void ShowAd() {
     if (loaded) {
       loaded = false;
