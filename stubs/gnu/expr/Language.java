@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) {
-    defaults = language;
-  }
+  /** There is one language here, so there is nothing to choose. */
+  public static void setDefaults(Language language) {}
 }

@@ -10,7 +10,6 @@ public class CallContext {
   public Object value2;
   public Object value3;
   public Object value4;
-  public Object[] values;
   public Procedure proc;
   public int pc;
   public Consumer consumer = VoidConsumer.instance;

@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x (gnu.mapping.Procedure), the subset the compiled screens call: every call funnels to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -29,10 +24,6 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
-  public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
+  /** Properties such as the source location only serve Kawa's debugger, which is not here. */
+  public void setProperty(Object key, Object value) {}
 }

@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /** The screens always use the classic look here, so there is nothing to switch. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }
