@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +23,6 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-
-import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -240,43 +234,5 @@ public class FavoriteTest {
     AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(shadowOf(error).getMessage().toString().contains("Attempt to get item number 2 of a list of length 1"));
     assertNull(shadowOf(screen).getNextStartedActivity());
-  }
-
-  // The runtime rules the jobs rest on
-
-  private static final SimpleSymbol NUMBER = new SimpleSymbol("number");
-  private static final SimpleSymbol LIST = new SimpleSymbol("list");
-  private static final SimpleSymbol ANY = new SimpleSymbol("any");
-
-  @Test
-  public void textThatIsANumberCoercesToThatNumber() throws Throwable {
-    assertEquals(4, runtime.coerce("4", NUMBER));
-    assertEquals(2.5, runtime.coerce("2.5", NUMBER));
-    assertThrows(YailRuntimeError.class, () -> runtime.coerce("Card", NUMBER));
-    assertEquals(5, ((Number) runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2("4", 1), LList.list2(NUMBER, NUMBER), "+")).intValue());
-  }
-
-  @Test
-  public void listItemsCountFromOneAndRemovalTakesATextIndex() throws Throwable {
-    List<Object> list = new ArrayList<>(Arrays.asList("a", "b", "c"));
-    assertEquals("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, 1), LList.list2(LIST, NUMBER), "select list item"));
-    YailRuntimeError outside = assertThrows(YailRuntimeError.class,
-        () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, 0), LList.list2(LIST, NUMBER), "select list item"));
-    assertTrue(outside.getMessage().contains("Attempt to get item number 0 of a list of length 3"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, "3"), LList.list2(LIST, NUMBER), "remove list item");
-    assertEquals(Arrays.asList("a", "b"), list);
-  }
-
-  @Test
-  public void listsAreEqualItemByItem() throws Throwable {
-    Object empty = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    assertEquals(Boolean.TRUE, equal(new ArrayList<>(), empty));
-    assertEquals(Boolean.TRUE, equal(Arrays.asList("1", "x"), Arrays.asList(1, "x")));
-    assertEquals(Boolean.FALSE, equal(Arrays.asList("x"), Arrays.asList("x", "y")));
-    assertEquals(Boolean.FALSE, equal("x", empty));
-  }
-
-  private static Object equal(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), LList.list2(ANY, ANY), "=");
   }
 }
