@@ -719,7 +719,8 @@ public class Plan extends Form implements Runnable
   public Object Download_Button$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Share_File, "");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Share_File, runtime.$Stthe$Mnnull$Mnvalue$St), "Share"), Types$AnyAny, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Share_File, "");
     return runtime.callComponentMethod(Sym$View_Utils1, Sym$SaveComponentAsImage, LList.list2(runtime.lookupInCurrentFormEnvironment(Sym$Banner_View), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("AWPL_Plan_", runtime.callComponentMethod(Sym$Banner_Share_Clock, Sym$SystemTime, LList.Empty, LList.Empty), ".png"), Types$TextTextText, "join")), Types$ComponentText);
   }
 

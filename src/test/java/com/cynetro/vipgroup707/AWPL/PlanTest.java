@@ -242,6 +242,18 @@ public class PlanTest {
   }
 
   @Test
+  public void aDownloadTappedBeforeTheShareIsSentKeepsTheSharedFile() throws Exception {
+    Plan plan = banner(0);
+    assertTrue(plan.Share_Button.getView().performClick());
+    settle();
+    assertTrue(plan.Download_Button.getView().performClick());
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Banner saved to /"));
+    Intent share = shadowOf(plan).getNextStartedActivity();
+    assertNotNull(png(new File(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath())));
+  }
+
+  @Test
   public void theMenuOpensTheOtherScreens() {
     Plan plan = open();
     RoboMenu menu = new RoboMenu(plan);
