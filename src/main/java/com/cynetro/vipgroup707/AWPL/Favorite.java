@@ -154,8 +154,8 @@ public class Favorite extends Form implements Runnable
   static final SimpleSymbol Sym$Clock1$Dptimer;
   static final FString Str$Clock2;
   static final FString Str$Clock1;
-  static final FString Str$CynetroAsynchronousImageLoader2;
-  static final FString Str$CynetroAsynchronousImageLoader1;
+  static final FString Str$NiotronAsynchronousImageLoader2;
+  static final FString Str$NiotronAsynchronousImageLoader1;
   static final FString Str$TinyDB2;
   static final FString Str$TinyDB1;
   static final SimpleSymbol Sym$AfterChoosing;
@@ -180,7 +180,7 @@ public class Favorite extends Form implements Runnable
   static final SimpleSymbol Sym$Click;
   static final SimpleSymbol Sym$Material_Button1$DpClick;
   static final PairWithPosition Types$OpenAnotherScreen;
-  static final FString Str$CynetroMaterialButton2;
+  static final FString Str$NiotronMaterialButton2;
   static final IntNum Num$13;
   static final SimpleSymbol Sym$TextSize;
   static final IntNum Color$ButtonText;
@@ -190,7 +190,7 @@ public class Favorite extends Form implements Runnable
   static final IntNum Color$ButtonBackground;
   static final SimpleSymbol Sym$BackgroundColor;
   static final SimpleSymbol Sym$Material_Button1;
-  static final FString Str$CynetroMaterialButton1;
+  static final FString Str$NiotronMaterialButton1;
   static final FString Str$Label2;
   static final IntNum Color$LabelText;
   static final SimpleSymbol Sym$TextColor;
@@ -238,17 +238,17 @@ public class Favorite extends Form implements Runnable
   static final PairWithPosition Types$SetMargin;
   static final IntNum Num$5;
   static final SimpleSymbol Sym$SetMargin;
-  static final SimpleSymbol Sym$CynetroCardViewType;
+  static final SimpleSymbol Sym$NiotronCardViewType;
   static final PairWithPosition Types$GetCard;
   static final SimpleSymbol Sym$GetComponentWithId;
   static final PairWithPosition Types$CreateCard;
   static final SimpleSymbol Sym$CreateComponent;
-  static final FString Str$CynetroRecyclerListView2;
-  static final FString Str$CynetroRecyclerListView1;
+  static final FString Str$NiotronRecyclerListView2;
+  static final FString Str$NiotronRecyclerListView1;
   static final FString Str$Image2;
   static final SimpleSymbol Sym$Image1;
   static final FString Str$Image1;
-  static final FString Str$CynetroCardView2;
+  static final FString Str$NiotronCardView2;
   static final IntNum Color$Stroke;
   static final SimpleSymbol Sym$StrokeColor;
   static final SimpleSymbol Sym$LongClickable;
@@ -257,7 +257,7 @@ public class Favorite extends Form implements Runnable
   static final SimpleSymbol Sym$CompatPadding;
   static final SimpleSymbol Sym$AlignVertical;
   static final SimpleSymbol Sym$Card_View1;
-  static final FString Str$CynetroCardView1;
+  static final FString Str$NiotronCardView1;
   static final FString Str$VerticalArrangement2;
   static final SimpleSymbol Sym$HeihPadding;
   static final SimpleSymbol Sym$HeihMargin;
@@ -378,8 +378,8 @@ public class Favorite extends Form implements Runnable
       Sym$Clock1$Dptimer = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
       Str$Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
       Str$Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
-      Str$CynetroAsynchronousImageLoader2 = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
-      Str$CynetroAsynchronousImageLoader1 = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
+      Str$NiotronAsynchronousImageLoader2 = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
+      Str$NiotronAsynchronousImageLoader1 = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
       Str$TinyDB2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Str$TinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Sym$AfterChoosing = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
@@ -404,7 +404,7 @@ public class Favorite extends Form implements Runnable
       Sym$Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Sym$Material_Button1$DpClick = (SimpleSymbol)new SimpleSymbol("Material_Button1$Click").readResolve();
       Types$OpenAnotherScreen = PairWithPosition.make(Sym$Text, LList.Empty, "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 647341);
-      Str$CynetroMaterialButton2 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
+      Str$NiotronMaterialButton2 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
       Num$13 = IntNum.make(13);
       Sym$TextSize = (SimpleSymbol)new SimpleSymbol("TextSize").readResolve();
       int[] buttonTextColorWords = new int[2];
@@ -418,7 +418,7 @@ public class Favorite extends Form implements Runnable
       Color$ButtonBackground = IntNum.make(buttonBackgroundColorWords);
       Sym$BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       Sym$Material_Button1 = (SimpleSymbol)new SimpleSymbol("Material_Button1").readResolve();
-      Str$CynetroMaterialButton1 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
+      Str$NiotronMaterialButton1 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
       Str$Label2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] labelTextColorWords = new int[2];
       labelTextColorWords[0] = -13421773;
@@ -472,17 +472,17 @@ public class Favorite extends Form implements Runnable
       Sym$SetMargin = (SimpleSymbol)new SimpleSymbol("SetMargin").readResolve();
       // This full class name is passed as the expected component type for every method call and
       // property set on cards fetched from Recycler_View1.
-      Sym$CynetroCardViewType = (SimpleSymbol)new SimpleSymbol("com.google.appinventor.components.runtime.NiotronCardView").readResolve();
+      Sym$NiotronCardViewType = (SimpleSymbol)new SimpleSymbol("com.google.appinventor.components.runtime.NiotronCardView").readResolve();
       Types$GetCard = PairWithPosition.make(Sym$Text, LList.Empty, "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 413949);
       Sym$GetComponentWithId = (SimpleSymbol)new SimpleSymbol("GetComponentWithId").readResolve();
       Types$CreateCard = PairWithPosition.make(Sym$Any, PairWithPosition.make(Sym$Any, PairWithPosition.make(Sym$Text, LList.Empty, "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 413827), "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 413823), "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 413818);
       Sym$CreateComponent = (SimpleSymbol)new SimpleSymbol("CreateComponent").readResolve();
-      Str$CynetroRecyclerListView2 = new FString("com.google.appinventor.components.runtime.NiotronRecyclerListView");
-      Str$CynetroRecyclerListView1 = new FString("com.google.appinventor.components.runtime.NiotronRecyclerListView");
+      Str$NiotronRecyclerListView2 = new FString("com.google.appinventor.components.runtime.NiotronRecyclerListView");
+      Str$NiotronRecyclerListView1 = new FString("com.google.appinventor.components.runtime.NiotronRecyclerListView");
       Str$Image2 = new FString("com.google.appinventor.components.runtime.Image");
       Sym$Image1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       Str$Image1 = new FString("com.google.appinventor.components.runtime.Image");
-      Str$CynetroCardView2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      Str$NiotronCardView2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       int[] strokeColorWords = new int[2];
       strokeColorWords[0] = -12627531;
       Color$Stroke = IntNum.make(strokeColorWords);
@@ -493,7 +493,7 @@ public class Favorite extends Form implements Runnable
       Sym$CompatPadding = (SimpleSymbol)new SimpleSymbol("CompatPadding").readResolve();
       Sym$AlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       Sym$Card_View1 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
-      Str$CynetroCardView1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      Str$NiotronCardView1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       Str$VerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Sym$HeihPadding = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
       Sym$HeihMargin = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
@@ -730,9 +730,9 @@ public class Favorite extends Form implements Runnable
       // Containers are queued before their children: List_Arrangement first, then Card_View1
       // inside it, then Image1 inside Card_View1. Keep this order when adding components, because
       // creation follows it.
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$List_Arrangement, Str$CynetroCardView1, Sym$Card_View1, cardViewSetup), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$List_Arrangement, Str$NiotronCardView1, Sym$Card_View1, cardViewSetup), localConsumer);
     } else {
-      addToComponents(Sym$List_Arrangement, Str$CynetroCardView2, Sym$Card_View1, cardViewSetupElse);
+      addToComponents(Sym$List_Arrangement, Str$NiotronCardView2, Sym$Card_View1, cardViewSetupElse);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -742,9 +742,9 @@ public class Favorite extends Form implements Runnable
     }
     Recycler_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$List_Arrangement, Str$CynetroRecyclerListView1, Sym$Recycler_View1, recyclerSetup), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$List_Arrangement, Str$NiotronRecyclerListView1, Sym$Recycler_View1, recyclerSetup), localConsumer);
     } else {
-      addToComponents(Sym$List_Arrangement, Str$CynetroRecyclerListView2, Sym$Recycler_View1, recyclerSetupElse);
+      addToComponents(Sym$List_Arrangement, Str$NiotronRecyclerListView2, Sym$Recycler_View1, recyclerSetupElse);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Recycler_View1$DpOnCreateViewHolder, Recycler_View1$OnCreateViewHolder);
@@ -780,9 +780,9 @@ public class Favorite extends Form implements Runnable
     }
     Material_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$No_Favorite_Quote_Arrenge, Str$CynetroMaterialButton1, Sym$Material_Button1, materialSetup), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$No_Favorite_Quote_Arrenge, Str$NiotronMaterialButton1, Sym$Material_Button1, materialSetup), localConsumer);
     } else {
-      addToComponents(Sym$No_Favorite_Quote_Arrenge, Str$CynetroMaterialButton2, Sym$Material_Button1, materialSetupElse);
+      addToComponents(Sym$No_Favorite_Quote_Arrenge, Str$NiotronMaterialButton2, Sym$Material_Button1, materialSetupElse);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Material_Button1$DpClick, Material_Button1$Click);
@@ -836,9 +836,9 @@ public class Favorite extends Form implements Runnable
     }
     Asynchronous_Image_Loader1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Favorite, Str$CynetroAsynchronousImageLoader1, Sym$Asynchronous_Image_Loader1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Favorite, Str$NiotronAsynchronousImageLoader1, Sym$Asynchronous_Image_Loader1, Boolean.FALSE), localConsumer);
     } else {
-      addToComponents(Sym$Favorite, Str$CynetroAsynchronousImageLoader2, Sym$Asynchronous_Image_Loader1, Boolean.FALSE);
+      addToComponents(Sym$Favorite, Str$NiotronAsynchronousImageLoader2, Sym$Asynchronous_Image_Loader1, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1149,21 +1149,21 @@ public class Favorite extends Form implements Runnable
     // in OnBindView depends on that id.
     runtime.callComponentMethod(Sym$Recycler_View1, Sym$CreateComponent, LList.list3("", runtime.lookupInCurrentFormEnvironment(Sym$Card_View1), "Card"), Types$CreateCard);
     Object card = runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard);
-    SimpleSymbol cardType = Sym$CynetroCardViewType;
+    SimpleSymbol cardType = Sym$NiotronCardViewType;
     SimpleSymbol setMargin = Sym$SetMargin;
     IntNum margin = Num$5;
     // Sets the same margin of 5 on all four sides.
     runtime.callComponentTypeMethod(card, cardType, setMargin, LList.list4(margin, margin, margin, margin), Types$SetMargin);
     // These settings apply to the created card, not the template. Where both set a property, this
     // value is the one the row shows, for example Elevation 3 here against 0 on Card_View1.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard2), Sym$CynetroCardViewType, Sym$ContentPaddingBottom, Num$0, Sym$Number);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard3), Sym$CynetroCardViewType, Sym$ContentPaddingLeft, Num$0, Sym$Number);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard4), Sym$CynetroCardViewType, Sym$ContentPaddingRight, Num$0, Sym$Number);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard5), Sym$CynetroCardViewType, Sym$ContentPaddingTop, Num$0, Sym$Number);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard6), Sym$CynetroCardViewType, Sym$Elevation, Num$3, Sym$Number);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard7), Sym$CynetroCardViewType, Sym$Radius, Num$12, Sym$Number);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard8), Sym$CynetroCardViewType, Sym$FullClickable, Boolean.TRUE, Sym$boolean);
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard9), Sym$CynetroCardViewType, Sym$LongClickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard2), Sym$NiotronCardViewType, Sym$ContentPaddingBottom, Num$0, Sym$Number);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard3), Sym$NiotronCardViewType, Sym$ContentPaddingLeft, Num$0, Sym$Number);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard4), Sym$NiotronCardViewType, Sym$ContentPaddingRight, Num$0, Sym$Number);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard5), Sym$NiotronCardViewType, Sym$ContentPaddingTop, Num$0, Sym$Number);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard6), Sym$NiotronCardViewType, Sym$Elevation, Num$3, Sym$Number);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard7), Sym$NiotronCardViewType, Sym$Radius, Num$12, Sym$Number);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard8), Sym$NiotronCardViewType, Sym$FullClickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard9), Sym$NiotronCardViewType, Sym$LongClickable, Boolean.TRUE, Sym$boolean);
     SimpleSymbol recycler = Sym$Recycler_View1;
     // The image is created from the Image1 template with the new card as its first argument, under
     // the id "Image", which OnBindView looks up.

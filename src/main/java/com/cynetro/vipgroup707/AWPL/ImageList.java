@@ -206,7 +206,7 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT6;
 	static final IntNum INT_NEG_1_3;
 	static final FString TYPE_VERTICAL_ARRANGEMENT_ADD;
-	static final FString TYPE_CYNETRO_MATERIAL_SPINNER_REPL;
+	static final FString TYPE_NIOTRON_MATERIAL_SPINNER_REPL;
 	static final SimpleSymbol SYM_TOPIC_SPINNER;
 	static final SimpleSymbol SYM_BORDERED;
 	static final SimpleSymbol SYM_FOCUSED_BORDER_COLOR;
@@ -220,8 +220,8 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_RADIUS_TOP_RIGHT;
 	static final IntNum INT_NEG_13421773_4;
 	static final IntNum INT_NEG_1085_3;
-	static final FString TYPE_CYNETRO_MATERIAL_SPINNER_ADD;
-	static final FString TYPE_CYNETRO_MATERIAL_TEXT_BOX_FULLNAME_REPL;
+	static final FString TYPE_NIOTRON_MATERIAL_SPINNER_ADD;
+	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_REPL;
 	static final SimpleSymbol SYM_FULL_NAME_TEXTBOX;
 	static final IntNum INT_NEG_12627531_3;
 	static final SimpleSymbol SYM_SECONDARY_BORDER_COLOR;
@@ -230,8 +230,8 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_TEXT_SIZE;
 	static final IntNum INT_14;
 	static final IntNum INT_NEG_1085_2;
-	static final FString TYPE_CYNETRO_MATERIAL_TEXT_BOX_FULLNAME_ADD;
-	static final FString TYPE_CYNETRO_MATERIAL_TEXT_BOX_EMAIL_REPL;
+	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_ADD;
+	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_REPL;
 	static final SimpleSymbol SYM_EMAIL_TEXTBOX;
 	static final IntNum INT_NEG_16121;
 	static final IntNum INT_NEG_12627531_2;
@@ -239,8 +239,8 @@ public class ImageList extends Form implements Runnable {
 	static final IntNum INT_NEG_6381922_2;
 	static final IntNum INT_NEG_13421773_2;
 	static final IntNum INT_NEG_1085_1;
-	static final FString TYPE_CYNETRO_MATERIAL_TEXT_BOX_EMAIL_ADD;
-	static final FString TYPE_CYNETRO_CARD_VIEW_REPL;
+	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_ADD;
+	static final FString TYPE_NIOTRON_CARD_VIEW_REPL;
 	static final SimpleSymbol SYM_CARD_VIEW2;
 	static final SimpleSymbol SYM_COMPAT_PADDING;
 	static final SimpleSymbol SYM_ELEVATION;
@@ -252,7 +252,7 @@ public class ImageList extends Form implements Runnable {
 	static final IntNum INT_NEG_6381922_1;
 	static final SimpleSymbol SYM_STROKE_WIDTH;
 	static final IntNum INT_NEG_1086;
-	static final FString TYPE_CYNETRO_CARD_VIEW_ADD;
+	static final FString TYPE_NIOTRON_CARD_VIEW_ADD;
 	static final FString TYPE_TEXT_BOX_REPL;
 	static final SimpleSymbol SYM_MESSAGE_TEXT_BOX;
 	static final IntNum INT_NEG_1_2;
@@ -272,7 +272,7 @@ public class ImageList extends Form implements Runnable {
 	static final PairWithPosition SRC_LOST_FOCUS_COLOR;
 	static final SimpleSymbol SYM_MESSAGE_TEXT_BOX_LOST_FOCUS;
 	static final SimpleSymbol SYM_LOST_FOCUS;
-	static final FString TYPE_CYNETRO_MATERIAL_BUTTON_REPL;
+	static final FString TYPE_NIOTRON_MATERIAL_BUTTON_REPL;
 	static final SimpleSymbol SYM_SEND_BUTTON;
 	static final IntNum INT_NEG_12627531_1;
 	static final SimpleSymbol SYM_CORNER_RADIUS;
@@ -281,7 +281,7 @@ public class ImageList extends Form implements Runnable {
 	static final IntNum INT_NEG_10453621;
 	static final IntNum INT_NEG_1_1;
 	static final IntNum INT_NEG_1040;
-	static final FString TYPE_CYNETRO_MATERIAL_BUTTON_ADD;
+	static final FString TYPE_NIOTRON_MATERIAL_BUTTON_ADD;
 	static final SimpleSymbol SYM_HIDE_KEYBOARD;
 	static final PairWithPosition SRC_TOPIC_CHECK;
 	static final PairWithPosition SRC_NAME_CHECK;
@@ -324,10 +324,10 @@ public class ImageList extends Form implements Runnable {
 	static final FString TYPE_TINY_DB_REPL;
 	static final SimpleSymbol SYM_TINY_DB1;
 	static final FString TYPE_TINY_DB_ADD;
-	static final FString TYPE_CYNETRO_SPREADSHEET_IMAGE_REPL;
+	static final FString TYPE_NIOTRON_SPREADSHEET_IMAGE_REPL;
 	static final SimpleSymbol SYM_API_ENDPOINT;
 	static final SimpleSymbol SYM_USE_SHEET_DATA;
-	static final FString TYPE_CYNETRO_SPREADSHEET_IMAGE_ADD;
+	static final FString TYPE_NIOTRON_SPREADSHEET_IMAGE_ADD;
 	static final SimpleSymbol SYM_VALUE_PARAM;
 	static final PairWithPosition SRC_GOT_COLUMN_LENGTH;
 	static final PairWithPosition SRC_GOT_COLUMN_EQUAL;
@@ -344,10 +344,10 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_SHOW_AD;
 	static final SimpleSymbol SYM_IMAGE_LIST_DB_GOT_COLUMN;
 	static final SimpleSymbol SYM_GOT_COLUMN;
-	static final FString TYPE_CYNETRO_SPREADSHEET_FEEDBACK_REPL;
-	static final FString TYPE_CYNETRO_SPREADSHEET_FEEDBACK_ADD;
-	static final FString TYPE_CYNETRO_CUSTOM_DIALOG_REPL;
-	static final FString TYPE_CYNETRO_CUSTOM_DIALOG_ADD;
+	static final FString TYPE_NIOTRON_SPREADSHEET_FEEDBACK_REPL;
+	static final FString TYPE_NIOTRON_SPREADSHEET_FEEDBACK_ADD;
+	static final FString TYPE_NIOTRON_CUSTOM_DIALOG_REPL;
+	static final FString TYPE_NIOTRON_CUSTOM_DIALOG_ADD;
 	static final SimpleSymbol SYM_BUTTON_TEXT_PARAM;
 	static final PairWithPosition SRC_CONFIRM_COMPARE;
 	static final SimpleSymbol SYM_DISMISS;
@@ -526,10 +526,10 @@ public class ImageList extends Form implements Runnable {
 					PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, YAIL_SOURCE_PATH, 1421417),
 					YAIL_SOURCE_PATH, 1421412);
 			SYM_BUTTON_TEXT_PARAM = (SimpleSymbol) new SimpleSymbol("$buttonText").readResolve();
-			TYPE_CYNETRO_CUSTOM_DIALOG_ADD = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
-			TYPE_CYNETRO_CUSTOM_DIALOG_REPL = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
-			TYPE_CYNETRO_SPREADSHEET_FEEDBACK_ADD = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
-			TYPE_CYNETRO_SPREADSHEET_FEEDBACK_REPL = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
+			TYPE_NIOTRON_CUSTOM_DIALOG_ADD = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
+			TYPE_NIOTRON_CUSTOM_DIALOG_REPL = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
+			TYPE_NIOTRON_SPREADSHEET_FEEDBACK_ADD = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
+			TYPE_NIOTRON_SPREADSHEET_FEEDBACK_REPL = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
 			SYM_GOT_COLUMN = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
 			SYM_IMAGE_LIST_DB_GOT_COLUMN = (SimpleSymbol) new SimpleSymbol("Image_List_DB$GotColumn").readResolve();
 			SYM_SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
@@ -557,10 +557,10 @@ public class ImageList extends Form implements Runnable {
 					YAIL_SOURCE_PATH, 1347763);
 			SRC_GOT_COLUMN_LENGTH = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty, YAIL_SOURCE_PATH, 1347734);
 			SYM_VALUE_PARAM = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-			TYPE_CYNETRO_SPREADSHEET_IMAGE_ADD = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
+			TYPE_NIOTRON_SPREADSHEET_IMAGE_ADD = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
 			SYM_USE_SHEET_DATA = (SimpleSymbol) new SimpleSymbol("UseSheetData").readResolve();
 			SYM_API_ENDPOINT = (SimpleSymbol) new SimpleSymbol("APIEndpoint").readResolve();
-			TYPE_CYNETRO_SPREADSHEET_IMAGE_REPL = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
+			TYPE_NIOTRON_SPREADSHEET_IMAGE_REPL = new FString("com.google.appinventor.components.runtime.NiotronSpreadsheet");
 			TYPE_TINY_DB_ADD = new FString("com.google.appinventor.components.runtime.TinyDB");
 			SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
 			TYPE_TINY_DB_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -632,7 +632,7 @@ public class ImageList extends Form implements Runnable {
 					PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, YAIL_SOURCE_PATH, 1142969),
 					YAIL_SOURCE_PATH, 1142964);
 			SYM_HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-			TYPE_CYNETRO_MATERIAL_BUTTON_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
+			TYPE_NIOTRON_MATERIAL_BUTTON_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
 			INT_NEG_1040 = IntNum.make(-1040);
 			// With a zero high word the value stays positive: {-1, 0} gives 2^32 - 1 = 4294967295,
 			// not -1.
@@ -643,7 +643,7 @@ public class ImageList extends Form implements Runnable {
 			SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
 			INT_NEG_12627531_1 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_SEND_BUTTON = (SimpleSymbol) new SimpleSymbol("Send_Button").readResolve();
-			TYPE_CYNETRO_MATERIAL_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
+			TYPE_NIOTRON_MATERIAL_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
 			SYM_LOST_FOCUS = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
 			SYM_MESSAGE_TEXT_BOX_LOST_FOCUS = (SimpleSymbol) new SimpleSymbol("Message_Text_Box$LostFocus").readResolve();
 			SRC_LOST_FOCUS_COLOR = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty, YAIL_SOURCE_PATH, 1040595);
@@ -671,7 +671,7 @@ public class ImageList extends Form implements Runnable {
 			INT_NEG_1_2 = IntNum.make(new int[] { -1, 0 });
 			SYM_MESSAGE_TEXT_BOX = (SimpleSymbol) new SimpleSymbol("Message_Text_Box").readResolve();
 			TYPE_TEXT_BOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
-			TYPE_CYNETRO_CARD_VIEW_ADD = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+			TYPE_NIOTRON_CARD_VIEW_ADD = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 			INT_NEG_1086 = IntNum.make(-1086);
 			SYM_STROKE_WIDTH = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
 			INT_NEG_6381922_1 = IntNum.make(new int[] { -6381922, 0 });
@@ -683,8 +683,8 @@ public class ImageList extends Form implements Runnable {
 			SYM_ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
 			SYM_COMPAT_PADDING = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
 			SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-			TYPE_CYNETRO_CARD_VIEW_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-			TYPE_CYNETRO_MATERIAL_TEXT_BOX_EMAIL_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
+			TYPE_NIOTRON_CARD_VIEW_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+			TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
 			INT_NEG_1085_1 = IntNum.make(-1085);
 			INT_NEG_13421773_2 = IntNum.make(new int[] { -13421773, 0 });
 			INT_NEG_6381922_2 = IntNum.make(new int[] { -6381922, 0 });
@@ -692,8 +692,8 @@ public class ImageList extends Form implements Runnable {
 			INT_NEG_12627531_2 = IntNum.make(new int[] { -12627531, 0 });
 			INT_NEG_16121 = IntNum.make(new int[] { -16121, 0 });
 			SYM_EMAIL_TEXTBOX = (SimpleSymbol) new SimpleSymbol("Email_Textbox").readResolve();
-			TYPE_CYNETRO_MATERIAL_TEXT_BOX_EMAIL_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
-			TYPE_CYNETRO_MATERIAL_TEXT_BOX_FULLNAME_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
+			TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
+			TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
 			INT_NEG_1085_2 = IntNum.make(-1085);
 			INT_14 = IntNum.make(14);
 			SYM_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
@@ -702,8 +702,8 @@ public class ImageList extends Form implements Runnable {
 			SYM_SECONDARY_BORDER_COLOR = (SimpleSymbol) new SimpleSymbol("SecondaryBorderColor").readResolve();
 			INT_NEG_12627531_3 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_FULL_NAME_TEXTBOX = (SimpleSymbol) new SimpleSymbol("FullName_Textbox").readResolve();
-			TYPE_CYNETRO_MATERIAL_TEXT_BOX_FULLNAME_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
-			TYPE_CYNETRO_MATERIAL_SPINNER_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialSpinner");
+			TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
+			TYPE_NIOTRON_MATERIAL_SPINNER_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialSpinner");
 			INT_NEG_1085_3 = IntNum.make(-1085);
 			INT_NEG_13421773_4 = IntNum.make(new int[] { -13421773, 0 });
 			SYM_RADIUS_TOP_RIGHT = (SimpleSymbol) new SimpleSymbol("RadiusTopRight").readResolve();
@@ -717,7 +717,7 @@ public class ImageList extends Form implements Runnable {
 			SYM_FOCUSED_BORDER_COLOR = (SimpleSymbol) new SimpleSymbol("FocusedBorderColor").readResolve();
 			SYM_BORDERED = (SimpleSymbol) new SimpleSymbol("Bordered").readResolve();
 			SYM_TOPIC_SPINNER = (SimpleSymbol) new SimpleSymbol("topic_Spinner").readResolve();
-			TYPE_CYNETRO_MATERIAL_SPINNER_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialSpinner");
+			TYPE_NIOTRON_MATERIAL_SPINNER_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialSpinner");
 			TYPE_VERTICAL_ARRANGEMENT_ADD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			INT_NEG_1_3 = IntNum.make(new int[] { -1, 0 });
 			SYM_VERTICAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
@@ -1036,31 +1036,31 @@ public class ImageList extends Form implements Runnable {
 		topic_Spinner = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6,
-					TYPE_CYNETRO_MATERIAL_SPINNER_REPL, SYM_TOPIC_SPINNER, topicSpinnerCreator), $result);
+					TYPE_NIOTRON_MATERIAL_SPINNER_REPL, SYM_TOPIC_SPINNER, topicSpinnerCreator), $result);
 		else
-			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_CYNETRO_MATERIAL_SPINNER_ADD, SYM_TOPIC_SPINNER,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_NIOTRON_MATERIAL_SPINNER_ADD, SYM_TOPIC_SPINNER,
 					topicSpinnerAdder);
 		FullName_Textbox = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6,
-					TYPE_CYNETRO_MATERIAL_TEXT_BOX_FULLNAME_REPL, SYM_FULL_NAME_TEXTBOX,
+					TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_REPL, SYM_FULL_NAME_TEXTBOX,
 					fullNameTextboxCreator), $result);
 		else
-			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_CYNETRO_MATERIAL_TEXT_BOX_FULLNAME_ADD,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_ADD,
 					SYM_FULL_NAME_TEXTBOX, fullNameTextboxAdder);
 		Email_Textbox = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6,
-					TYPE_CYNETRO_MATERIAL_TEXT_BOX_EMAIL_REPL, SYM_EMAIL_TEXTBOX, emailTextboxCreator), $result);
+					TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_REPL, SYM_EMAIL_TEXTBOX, emailTextboxCreator), $result);
 		else
-			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_CYNETRO_MATERIAL_TEXT_BOX_EMAIL_ADD,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_ADD,
 					SYM_EMAIL_TEXTBOX, emailTextboxAdder);
 		Card_View2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6,
-					TYPE_CYNETRO_CARD_VIEW_REPL, SYM_CARD_VIEW2, cardView2Creator), $result);
+					TYPE_NIOTRON_CARD_VIEW_REPL, SYM_CARD_VIEW2, cardView2Creator), $result);
 		else
-			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_CYNETRO_CARD_VIEW_ADD,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_NIOTRON_CARD_VIEW_ADD,
 					SYM_CARD_VIEW2, cardView2Adder);
 		// Placed inside Card_View2, whose stroke the focus handlers below change.
 		Message_Text_Box = null;
@@ -1090,9 +1090,9 @@ public class ImageList extends Form implements Runnable {
 		Send_Button = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6,
-					TYPE_CYNETRO_MATERIAL_BUTTON_REPL, SYM_SEND_BUTTON, sendButtonCreator), $result);
+					TYPE_NIOTRON_MATERIAL_BUTTON_REPL, SYM_SEND_BUTTON, sendButtonCreator), $result);
 		else
-			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_CYNETRO_MATERIAL_BUTTON_ADD, SYM_SEND_BUTTON,
+			addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_NIOTRON_MATERIAL_BUTTON_ADD, SYM_SEND_BUTTON,
 					sendButtonAdder);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(SYM_SEND_BUTTON_CLICK, Send_Button$Click);
@@ -1158,9 +1158,9 @@ public class ImageList extends Form implements Runnable {
 		Image_List_DB = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGE_LIST,
-					TYPE_CYNETRO_SPREADSHEET_IMAGE_REPL, SYM_IMAGE_LIST_DB, imageListDbCreator), $result);
+					TYPE_NIOTRON_SPREADSHEET_IMAGE_REPL, SYM_IMAGE_LIST_DB, imageListDbCreator), $result);
 		else
-			addToComponents(SYM_IMAGE_LIST, TYPE_CYNETRO_SPREADSHEET_IMAGE_ADD, SYM_IMAGE_LIST_DB,
+			addToComponents(SYM_IMAGE_LIST, TYPE_NIOTRON_SPREADSHEET_IMAGE_ADD, SYM_IMAGE_LIST_DB,
 					imageListDbAdder);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(SYM_IMAGE_LIST_DB_GOT_COLUMN, Image_List_DB$GotColumn);
@@ -1174,17 +1174,17 @@ public class ImageList extends Form implements Runnable {
 		User_Feedback_DB = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(
-					SYM_IMAGE_LIST, TYPE_CYNETRO_SPREADSHEET_FEEDBACK_REPL, SYM_USER_FEEDBACK_DB,
+					SYM_IMAGE_LIST, TYPE_NIOTRON_SPREADSHEET_FEEDBACK_REPL, SYM_USER_FEEDBACK_DB,
 					userFeedbackDbCreator), $result);
 		else
-			addToComponents(SYM_IMAGE_LIST, TYPE_CYNETRO_SPREADSHEET_FEEDBACK_ADD, SYM_USER_FEEDBACK_DB,
+			addToComponents(SYM_IMAGE_LIST, TYPE_NIOTRON_SPREADSHEET_FEEDBACK_ADD, SYM_USER_FEEDBACK_DB,
 					userFeedbackDbAdder);
 		Custom_Alert_Dialog1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGE_LIST,
-					TYPE_CYNETRO_CUSTOM_DIALOG_REPL, SYM_CUSTOM_ALERT_DIALOG1, Boolean.FALSE), $result);
+					TYPE_NIOTRON_CUSTOM_DIALOG_REPL, SYM_CUSTOM_ALERT_DIALOG1, Boolean.FALSE), $result);
 		else
-			addToComponents(SYM_IMAGE_LIST, TYPE_CYNETRO_CUSTOM_DIALOG_ADD, SYM_CUSTOM_ALERT_DIALOG1, Boolean.FALSE);
+			addToComponents(SYM_IMAGE_LIST, TYPE_NIOTRON_CUSTOM_DIALOG_ADD, SYM_CUSTOM_ALERT_DIALOG1, Boolean.FALSE);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(SYM_CUSTOM_ALERT_DIALOG1_CONFIRM_BUTTON_CLICK,
 					Custom_Alert_Dialog1$ConfirmButtonClick);

@@ -572,7 +572,7 @@ public class Plan$frame extends ModuleBody
       case 9: this.$main.addToEvents(value1, value2);  return Values.empty;
       case 11: this.$main.addToGlobalVars(value1, value2);  return Values.empty;
       case 17: return this.$main.lookupHandler(value1, value2);
-      case 23: return this.$main.any$CynetroCardView$Click(value1, value2);
+      case 23: return this.$main.any$NiotronCardView$Click(value1, value2);
       default: return super.apply2(method, value1, value2);
     }
   }

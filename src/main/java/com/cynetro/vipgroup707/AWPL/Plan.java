@@ -106,7 +106,7 @@ public class Plan extends Form implements Runnable
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents;
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror;
   public final ModuleMethod process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
-  public final ModuleMethod any$CynetroCardView$Click, Plan$BackPressed, Plan$TitleBarBackButtonClick, Plan$Initialize;
+  public final ModuleMethod any$NiotronCardView$Click, Plan$BackPressed, Plan$TitleBarBackButtonClick, Plan$Initialize;
   public final ModuleMethod Plan$MenuItemClick, Chip1$Clicked, Recycler_View1$OnCreateViewHolder;
   public final ModuleMethod Recycler_View1$OnBindView, Admob_Banner2$AdClosed, Admob_Banner2$AdLoaded;
   public final ModuleMethod User_Name_Txt$Click, PH_Card$Click, Share_Button$Click, Download_Button$Click;
@@ -212,9 +212,9 @@ public class Plan extends Form implements Runnable
     global(out, Sym$g$Image_List, lambda$Fn4);
     global(out, Sym$g$Share_File, lambda$Fn5);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addToCurrentFormEnvironment(Sym$any$NiotronCardView$Click, any$CynetroCardView$Click), out);
+      Values.writeValues(runtime.addToCurrentFormEnvironment(Sym$any$NiotronCardView$Click, any$NiotronCardView$Click), out);
     } else {
-      addToFormEnvironment(Sym$any$NiotronCardView$Click, any$CynetroCardView$Click);
+      addToFormEnvironment(Sym$any$NiotronCardView$Click, any$NiotronCardView$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$p$Go_Back, lambda$Fn6), out);
@@ -348,7 +348,7 @@ public class Plan extends Form implements Runnable
   }
 
   /** A picture card (unique id "Card" + its 1-based position) opens the banner; PH_Card has no such id. */
-  public Object any$CynetroCardView$Click(Object componentArg, Object notAlreadyHandledArg) throws Throwable
+  public Object any$NiotronCardView$Click(Object componentArg, Object notAlreadyHandledArg) throws Throwable
   {
     Object component = runtime.sanitizeComponentData(componentArg);
     runtime.setThisForm();
@@ -1084,7 +1084,7 @@ public class Plan extends Form implements Runnable
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    any$CynetroCardView$Click = new ModuleMethod(frame, 23, Sym$any$NiotronCardView$Click, 8194);
+    any$NiotronCardView$Click = new ModuleMethod(frame, 23, Sym$any$NiotronCardView$Click, 8194);
     lambda$Fn6 = new ModuleMethod(frame, 24, Sym$p$Go_Back, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, Sym$p$Go_Back, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);

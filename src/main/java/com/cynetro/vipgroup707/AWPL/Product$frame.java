@@ -385,7 +385,7 @@ public class Product$frame extends ModuleBody {
       case 18:
          return this.$main.lookupHandler(arg1, arg2);
       case 21:
-         return this.$main.any$CynetroCardView$Click(arg1, arg2);
+         return this.$main.any$NiotronCardView$Click(arg1, arg2);
       default:
          return super.apply2(method, arg1, arg2);
       }

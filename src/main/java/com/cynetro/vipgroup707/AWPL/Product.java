@@ -79,7 +79,7 @@ public class Product extends Form implements Runnable
   public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
     is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
-  public final ModuleMethod any$CynetroCardView$Click, Product$BackPressed, Product$TitleBarBackButtonClick, Product$Initialize,
+  public final ModuleMethod any$NiotronCardView$Click, Product$BackPressed, Product$TitleBarBackButtonClick, Product$Initialize,
     Category_Recycler_View$OnBindView, Category_Recycler_View$OnCreateViewHolder, Search_Text_Box$OnTextChange, SearchBoxIcon$Click,
     Product_Recycler_View$OnBindView, Product_Recycler_View$OnCreateViewHolder, Admob_Banner1$AdLoaded, Admob_Banner1$AdClosed, Share_BTN$Click,
     Admob_Native_Ad1$AdLoaded, Admob_Native_Ad1$AdClosed, Asynchronous_Image_Loader1$ImageLoaded, Asynchronous_Image_Loader1$ImageFailedToLoad,
@@ -250,9 +250,9 @@ public class Product extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addToCurrentFormEnvironment(Sym$any$NiotronCardView$Click, any$CynetroCardView$Click), out);
+      Values.writeValues(runtime.addToCurrentFormEnvironment(Sym$any$NiotronCardView$Click, any$NiotronCardView$Click), out);
     } else {
-      addToFormEnvironment(Sym$any$NiotronCardView$Click, any$CynetroCardView$Click);
+      addToFormEnvironment(Sym$any$NiotronCardView$Click, any$NiotronCardView$Click);
     }
     global(out, Sym$g$Categories, lambda$Fn3);
     global(out, Sym$g$Names, lambda$Fn4);
@@ -405,7 +405,7 @@ public class Product extends Form implements Runnable
   }
 
   /** A category card lists that category's products; a product card reads its row for the details. */
-  public Object any$CynetroCardView$Click(Object componentArg, Object notAlreadyHandledArg) throws Throwable
+  public Object any$NiotronCardView$Click(Object componentArg, Object notAlreadyHandledArg) throws Throwable
   {
     Object component = lex(runtime.sanitizeComponentData(componentArg), "$component");
     runtime.sanitizeComponentData(notAlreadyHandledArg);
@@ -1127,7 +1127,7 @@ public class Product extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(frame, 18, "lookup-handler", 8194);
     lambda$Fn2 = thunk(frame, 19);
     $define = new ModuleMethod(frame, 20, "$define", 0);
-    any$CynetroCardView$Click = new ModuleMethod(frame, 21, Sym$any$NiotronCardView$Click, 8194);
+    any$NiotronCardView$Click = new ModuleMethod(frame, 21, Sym$any$NiotronCardView$Click, 8194);
     lambda$Fn3 = thunk(frame, 22); lambda$Fn4 = thunk(frame, 23); lambda$Fn5 = thunk(frame, 24); lambda$Fn6 = thunk(frame, 25);
     lambda$Fn7 = thunk(frame, 26); lambda$Fn8 = thunk(frame, 27);
     Product$BackPressed = new ModuleMethod(frame, 28, "Product$BackPressed", 0);
