@@ -82,8 +82,10 @@ public final class R {
       CoordinatorLayout_Layout_layout_keyline = 6;
       CoordinatorLayout_keylines = 0;
       CoordinatorLayout_statusBarBackground = 1;
-      CoordinatorLayout = new int[] { 2130903600, 2130903964 };
-      CoordinatorLayout_Layout = new int[] { 16842931, 2130903611, 2130903612, 2130903613, 2130903662, 2130903672, 2130903673 };
+      CoordinatorLayout = new int[] { attr.keylines, attr.statusBarBackground };
+      CoordinatorLayout_Layout = new int[] { android.R.attr.layout_gravity, attr.layout_anchor,
+          attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge,
+          attr.layout_keyline };
     }
   }
 }
