@@ -151,7 +151,7 @@ public class Favorite extends Form implements Runnable
   static final SimpleSymbol Sym$Android$Mnlog$Mnform;
   static final SimpleSymbol Sym$Get$Mnsimple$Mnname;
   static final SimpleSymbol Sym$Timer;
-  static final SimpleSymbol Sym$Clock1$Dptimer;
+  static final SimpleSymbol Sym$Clock1$DpTimer;
   static final FString Str$Clock2;
   static final FString Str$Clock1;
   static final FString Str$NiotronAsynchronousImageLoader2;
@@ -264,7 +264,7 @@ public class Favorite extends Form implements Runnable
   static final IntNum Num$N2;
   static final SimpleSymbol Sym$Height;
   static final FString Str$VerticalArrangement1;
-  static final SimpleSymbol Sym$Initialize$Mnhandler;
+  static final SimpleSymbol Sym$Favorite$DpInitialize;
   static final PairWithPosition Types$LoadBannerAd;
   static final SimpleSymbol Sym$LoadBannerAd;
   static final SimpleSymbol Sym$Admob_Banner1;
@@ -273,14 +273,14 @@ public class Favorite extends Form implements Runnable
   static final PairWithPosition Types$ShowProgressDialog;
   static final SimpleSymbol Sym$ShowProgressDialog;
   static final SimpleSymbol Sym$ErrorOccurred;
-  static final SimpleSymbol Sym$ErrorOccurred$Mnhandler;
+  static final SimpleSymbol Sym$Favorite$DpErrorOccurred;
   static final PairWithPosition Types$ShowAlert;
   static final SimpleSymbol Sym$$message;
   static final SimpleSymbol Sym$ShowAlert;
   static final SimpleSymbol Sym$TitleBarBackButtonClick;
-  static final SimpleSymbol Sym$TitleBar$Mn$Grbackhandler;
+  static final SimpleSymbol Sym$Favorite$DpTitleBarBackButtonClick;
   static final SimpleSymbol Sym$BackPressed;
-  static final SimpleSymbol Sym$Back$Mnpressed$Mnhandler;
+  static final SimpleSymbol Sym$Favorite$DpBackPressed;
   static final SimpleSymbol Sym$VersionName;
   static final IntNum Num$36;
   static final SimpleSymbol Sym$VersionCode;
@@ -375,7 +375,7 @@ public class Favorite extends Form implements Runnable
       Sym$Android$Mnlog$Mnform = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       Sym$Get$Mnsimple$Mnname = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       Sym$Timer = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-      Sym$Clock1$Dptimer = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+      Sym$Clock1$DpTimer = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
       Str$Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
       Str$Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
       Str$NiotronAsynchronousImageLoader2 = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
@@ -500,7 +500,7 @@ public class Favorite extends Form implements Runnable
       Num$N2 = IntNum.make(-2);
       Sym$Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       Str$VerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Sym$Initialize$Mnhandler = (SimpleSymbol)new SimpleSymbol("Favorite$Initialize").readResolve();
+      Sym$Favorite$DpInitialize = (SimpleSymbol)new SimpleSymbol("Favorite$Initialize").readResolve();
       Types$LoadBannerAd = PairWithPosition.make(Sym$Text, PairWithPosition.make(Sym$Any, LList.Empty, "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 176529), "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 176523);
       Sym$LoadBannerAd = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
       Sym$Admob_Banner1 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
@@ -509,14 +509,14 @@ public class Favorite extends Form implements Runnable
       Types$ShowProgressDialog = PairWithPosition.make(Sym$Text, PairWithPosition.make(Sym$Text, LList.Empty, "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 176232), "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 176226);
       Sym$ShowProgressDialog = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
       Sym$ErrorOccurred = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
-      Sym$ErrorOccurred$Mnhandler = (SimpleSymbol)new SimpleSymbol("Favorite$ErrorOccurred").readResolve();
+      Sym$Favorite$DpErrorOccurred = (SimpleSymbol)new SimpleSymbol("Favorite$ErrorOccurred").readResolve();
       Types$ShowAlert = PairWithPosition.make(Sym$Text, LList.Empty, "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 168033);
       Sym$$message = (SimpleSymbol)new SimpleSymbol("$message").readResolve();
       Sym$ShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       Sym$TitleBarBackButtonClick = (SimpleSymbol)new SimpleSymbol("TitleBarBackButtonClick").readResolve();
-      Sym$TitleBar$Mn$Grbackhandler = (SimpleSymbol)new SimpleSymbol("Favorite$TitleBarBackButtonClick").readResolve();
+      Sym$Favorite$DpTitleBarBackButtonClick = (SimpleSymbol)new SimpleSymbol("Favorite$TitleBarBackButtonClick").readResolve();
       Sym$BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Sym$Back$Mnpressed$Mnhandler = (SimpleSymbol)new SimpleSymbol("Favorite$BackPressed").readResolve();
+      Sym$Favorite$DpBackPressed = (SimpleSymbol)new SimpleSymbol("Favorite$BackPressed").readResolve();
       Sym$VersionName = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
       Num$36 = IntNum.make(36);
       Sym$VersionCode = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
@@ -678,9 +678,9 @@ public class Favorite extends Form implements Runnable
       addToFormDoAfterCreation(new Promise(applySettingsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym$Back$Mnpressed$Mnhandler, Favorite$BackPressed);
+      runtime.addToCurrentFormEnvironment(Sym$Favorite$DpBackPressed, Favorite$BackPressed);
     } else {
-      addToFormEnvironment(Sym$Back$Mnpressed$Mnhandler, Favorite$BackPressed);
+      addToFormEnvironment(Sym$Favorite$DpBackPressed, Favorite$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Favorite", "BackPressed");
@@ -688,9 +688,9 @@ public class Favorite extends Form implements Runnable
       addToEvents(Sym$Favorite, Sym$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym$TitleBar$Mn$Grbackhandler, Favorite$TitleBarBackButtonClick);
+      runtime.addToCurrentFormEnvironment(Sym$Favorite$DpTitleBarBackButtonClick, Favorite$TitleBarBackButtonClick);
     } else {
-      addToFormEnvironment(Sym$TitleBar$Mn$Grbackhandler, Favorite$TitleBarBackButtonClick);
+      addToFormEnvironment(Sym$Favorite$DpTitleBarBackButtonClick, Favorite$TitleBarBackButtonClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Favorite", "TitleBarBackButtonClick");
@@ -698,9 +698,9 @@ public class Favorite extends Form implements Runnable
       addToEvents(Sym$Favorite, Sym$TitleBarBackButtonClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym$ErrorOccurred$Mnhandler, Favorite$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(Sym$Favorite$DpErrorOccurred, Favorite$ErrorOccurred);
     } else {
-      addToFormEnvironment(Sym$ErrorOccurred$Mnhandler, Favorite$ErrorOccurred);
+      addToFormEnvironment(Sym$Favorite$DpErrorOccurred, Favorite$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Favorite", "ErrorOccurred");
@@ -708,9 +708,9 @@ public class Favorite extends Form implements Runnable
       addToEvents(Sym$Favorite, Sym$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym$Initialize$Mnhandler, Favorite$Initialize);
+      runtime.addToCurrentFormEnvironment(Sym$Favorite$DpInitialize, Favorite$Initialize);
     } else {
-      addToFormEnvironment(Sym$Initialize$Mnhandler, Favorite$Initialize);
+      addToFormEnvironment(Sym$Favorite$DpInitialize, Favorite$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Favorite", "Initialize");
@@ -847,9 +847,9 @@ public class Favorite extends Form implements Runnable
       addToComponents(Sym$Favorite, Str$Clock2, Sym$Clock1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym$Clock1$Dptimer, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(Sym$Clock1$DpTimer, Clock1$Timer);
     } else {
-      addToFormEnvironment(Sym$Clock1$Dptimer, Clock1$Timer);
+      addToFormEnvironment(Sym$Clock1$DpTimer, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -1851,13 +1851,13 @@ public class Favorite extends Form implements Runnable
     name = Sym$any$NiotronCardView$LongClick;
     any$NiotronCardView$LongClick = new ModuleMethod(frame, 26, name, 8194);
     applySettingsThunk = new ModuleMethod(frame, 27, null, 0);
-    name = Sym$Back$Mnpressed$Mnhandler;
+    name = Sym$Favorite$DpBackPressed;
     Favorite$BackPressed = new ModuleMethod(frame, 28, name, 0);
-    name = Sym$TitleBar$Mn$Grbackhandler;
+    name = Sym$Favorite$DpTitleBarBackButtonClick;
     Favorite$TitleBarBackButtonClick = new ModuleMethod(frame, 29, name, 0);
-    name = Sym$ErrorOccurred$Mnhandler;
+    name = Sym$Favorite$DpErrorOccurred;
     Favorite$ErrorOccurred = new ModuleMethod(frame, 30, name, 16388);
-    name = Sym$Initialize$Mnhandler;
+    name = Sym$Favorite$DpInitialize;
     Favorite$Initialize = new ModuleMethod(frame, 31, name, 0);
     listArrangementSetup = new ModuleMethod(frame, 32, null, 0);
     listArrangementSetupElse = new ModuleMethod(frame, 33, null, 0);
@@ -1885,7 +1885,7 @@ public class Favorite extends Form implements Runnable
     Admob_Banner1$AdLoaded = new ModuleMethod(frame, 51, name, 0);
     name = Sym$Notifier1$DpAfterChoosing;
     Notifier1$AfterChoosing = new ModuleMethod(frame, 52, name, 4097);
-    name = Sym$Clock1$Dptimer;
+    name = Sym$Clock1$DpTimer;
     Clock1$Timer = new ModuleMethod(frame, 53, name, 0);
   }
   
