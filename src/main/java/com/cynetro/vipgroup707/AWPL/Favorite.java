@@ -344,8 +344,8 @@ public class Favorite extends Form implements Runnable
   static final PairWithPosition Types$GetValue;
   static final SimpleSymbol Sym$GetValue;
   static final SimpleSymbol Sym$Tiny_DB1;
-  static final SimpleSymbol Sym$p$Mn$GrGet_Data;
-  static final SimpleSymbol Sym$g$Mn$GrFavorite_Image_List;
+  static final SimpleSymbol Sym$p$Get_Data;
+  static final SimpleSymbol Sym$g$Favorite_Image_List;
   static final SimpleSymbol Sym$$St$Mnthe$Mnnull$Mnvalue$St;
   static final SimpleSymbol Sym$getMessage;
   static final SimpleSymbol Sym$Favorite;
@@ -588,8 +588,8 @@ public class Favorite extends Form implements Runnable
       Types$GetValue = PairWithPosition.make(Sym$Text, PairWithPosition.make(Sym$Any, LList.Empty, "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 37073), "/tmp/1717584580221_0.566098181641111-0/youngandroidproject/../src/com/cynetro/exampleuser/AWPL/Favorite.yail", 37067);
       Sym$GetValue = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       Sym$Tiny_DB1 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
-      Sym$p$Mn$GrGet_Data = (SimpleSymbol)new SimpleSymbol("p$Get_Data").readResolve();
-      Sym$g$Mn$GrFavorite_Image_List = (SimpleSymbol)new SimpleSymbol("g$Favorite_Image_List").readResolve();
+      Sym$p$Get_Data = (SimpleSymbol)new SimpleSymbol("p$Get_Data").readResolve();
+      Sym$g$Favorite_Image_List = (SimpleSymbol)new SimpleSymbol("g$Favorite_Image_List").readResolve();
       Sym$$St$Mnthe$Mnnull$Mnvalue$St = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       Sym$getMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Sym$Favorite = (SimpleSymbol)new SimpleSymbol("Favorite").readResolve();
@@ -624,17 +624,17 @@ public class Favorite extends Form implements Runnable
     // registered at once. Outside it, everything is queued on the lists above and applied later by
     // $define. Every block below makes the same choice.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), localConsumer);
     } else {
-      addToGlobalVars(Sym$g$Mn$GrFavorite_Image_List, createImageListThunk);
+      addToGlobalVars(Sym$g$Favorite_Image_List, createImageListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL binds p$Get_Data to loadFavoritesThunk itself, while the queued path stores
       // loadFavoritesFallbackThunk, whose result becomes the value. Either way, Clock1$Timer
       // applies the bound value with no arguments.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$p$Mn$GrGet_Data, loadFavoritesThunk), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$p$Get_Data, loadFavoritesThunk), localConsumer);
     } else {
-      addToGlobalVars(Sym$p$Mn$GrGet_Data, loadFavoritesFallbackThunk);
+      addToGlobalVars(Sym$p$Get_Data, loadFavoritesFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addToCurrentFormEnvironment(Sym$any$NiotronCardView$Click, any$NiotronCardView$Click), localConsumer);
@@ -874,10 +874,10 @@ public class Favorite extends Form implements Runnable
   {
     // Reads the list under the TinyDB tag "Like", falling back to an empty list when the tag is
     // absent. The result replaces Favorite_Image_List.
-    runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("Like", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$GetValue));
+    runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("Like", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$GetValue));
     // The list is compared against a freshly made empty list, so a stored empty list counts as
     // having no favorites.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$NotEqual, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$NotEqual, "=") != Boolean.FALSE)
     {
       // The two arrangements are switched together on each branch, so exactly one of them ends up
       // visible.
@@ -886,7 +886,7 @@ public class Favorite extends Form implements Runnable
       runtime.callComponentMethod(Sym$Recycler_View1, Sym$Initialize, LList.list4(Num$2, Num$1, Boolean.FALSE, Boolean.FALSE), Types$RecyclerInitialize);
       // OnBindView reads list item position+1, so the item count set here bounds which entries get
       // read. It equals the list length.
-      runtime.callComponentMethod(Sym$Recycler_View1, Sym$SetItemCount, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$ListLength, "length of list")), Types$SetItemCount);
+      runtime.callComponentMethod(Sym$Recycler_View1, Sym$SetItemCount, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$ListLength, "length of list")), Types$SetItemCount);
     }
     else
     {
@@ -909,13 +909,13 @@ public class Favorite extends Form implements Runnable
   static Object loadFavoritesFallback()
     throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("Like", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$GetValue2));
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$NotEqual2, "=") != Boolean.FALSE)
+    runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("Like", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$GetValue2));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$NotEqual2, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Sym$No_Favorite_Quote_Arrenge, Sym$Visible, Boolean.FALSE, Sym$boolean);
       runtime.setAndCoerceProperty$Ex(Sym$List_Arrangement, Sym$Visible, Boolean.TRUE, Sym$boolean);
       runtime.callComponentMethod(Sym$Recycler_View1, Sym$Initialize, LList.list4(Num$2, Num$1, Boolean.FALSE, Boolean.FALSE), Types$RecyclerInitialize2);
-      runtime.callComponentMethod(Sym$Recycler_View1, Sym$SetItemCount, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$ListLength2, "length of list")), Types$SetItemCount2);
+      runtime.callComponentMethod(Sym$Recycler_View1, Sym$SetItemCount, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$ListLength2, "length of list")), Types$SetItemCount2);
     }
     else
     {
@@ -944,7 +944,7 @@ public class Favorite extends Form implements Runnable
     // Variable" runtime error instead of being passed on.
     boolean componentUnbound = component instanceof Package;
     return runtime.callYailPrimitive(stringContains, LList.list2(runtime.callComponentMethod(recycler, getUniqueId, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$ClickGetUniqueId), "Card"), Types$ClickContains, "string contains") != Boolean.FALSE
-      ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quotes", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetUniqueIdWithComponent, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$ClickGetUniqueId2), "Card", ""), Types$ClickReplaceAll, "replace all")), Types$ClickSelectItem, "select list item")), Types$OpenScreen, "open another screen with start value")
+      ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quotes", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetUniqueIdWithComponent, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$ClickGetUniqueId2), "Card", ""), Types$ClickReplaceAll, "replace all")), Types$ClickSelectItem, "select list item")), Types$OpenScreen, "open another screen with start value")
       : Values.empty;
   }
   
@@ -1188,7 +1188,7 @@ public class Favorite extends Form implements Runnable
     boolean positionUnbound = position instanceof Package;
     // Each card gets the id "Card" followed by its 1-based position
     runtime.callComponentMethod(recycler, setUniqueId, LList.list2(card, runtime.callYailPrimitive(stringAppend, LList.list2("Card", runtime.callYailPrimitive(plus, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$position), " is not bound in the current context"), "Unbound Variable") : position, Num$1), Types$BindAdd, "+")), Types$BindJoin, "join")), Types$SetUniqueId);
-    return runtime.callComponentMethod(Sym$Asynchronous_Image_Loader1, Sym$LoadImage, LList.list3(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Image"), Types$BindGetImage), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$position), " is not bound in the current context"), "Unbound Variable") : position, Num$1), Types$BindAdd2, "+")), Types$BindSelectItem, "select list item"), Boolean.FALSE), Types$LoadImage);
+    return runtime.callComponentMethod(Sym$Asynchronous_Image_Loader1, Sym$LoadImage, LList.list3(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Image"), Types$BindGetImage), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$position), " is not bound in the current context"), "Unbound Variable") : position, Num$1), Types$BindAdd2, "+")), Types$BindSelectItem, "select list item"), Boolean.FALSE), Types$LoadImage);
   }
   
   static Object configureNoFavoriteArrangement()
@@ -1307,8 +1307,8 @@ public class Favorite extends Form implements Runnable
     {
       // Index_For_Delete holds whatever the most recent long press stored. The item is removed
       // before StoreValue, so the shortened list is the one saved under "Like".
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Index_For_Delete, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$RemoveItem, "remove list item");
-      runtime.callComponentMethod(Sym$Tiny_DB1, Sym$StoreValue, LList.list2("Like", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Mn$GrFavorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$StoreValue);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Index_For_Delete, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$RemoveItem, "remove list item");
+      runtime.callComponentMethod(Sym$Tiny_DB1, Sym$StoreValue, LList.list2("Like", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St)), Types$StoreValue);
       runtime.callComponentMethod(Sym$Notifier1, Sym$ShowAlert, LList.list1("Deleted Successfully"), Types$ShowAlert2);
       // Rather than reloading here, this shows the loading dialog and re-enables Clock1. The next
       // tick runs p$Get_Data, which rebuilds the view and dismisses the dialog.
@@ -1330,7 +1330,7 @@ public class Favorite extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Sym$Clock1, Sym$TimerEnabled, Boolean.FALSE, Sym$boolean);
     // This is the only place p$Get_Data is called. Its bound value must be a procedure that takes
     // no arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$p$Mn$GrGet_Data, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$p$Get_Data, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   /**
