@@ -457,10 +457,10 @@ public class Favorite$frame extends ModuleBody{
             return Favorite.loadFavorites();
         }
         if (method.selector == 22) {
-            return Favorite.loadFavoritesFallback();
+            return Favorite.loadFavoritesElse();
         }
         if (method.selector == 23) {
-            return Favorite.getLoadFavoritesProc();
+            return Favorite.getLoadFavoritesElseProc();
         }
         if (method.selector == 25) {
             return Favorite.zeroIndex();

@@ -91,9 +91,9 @@ public class Favorite extends Form implements Runnable
   static ModuleMethod materialSetupElse = null;
   static ModuleMethod adSetup = null;
   static ModuleMethod adSetupElse = null;
-  static ModuleMethod loadFavoritesProc = null;
+  static ModuleMethod loadFavoritesElseProc = null;
   static ModuleMethod loadFavoritesThunk = null;
-  static ModuleMethod loadFavoritesFallbackThunk = null;
+  static ModuleMethod loadFavoritesElseInit = null;
   static ModuleMethod createImageListThunk = null;
   static ModuleMethod applySettingsThunk = null;
   public Boolean $Stdebug$Mnform$St;
@@ -630,11 +630,11 @@ public class Favorite extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL binds p$Get_Data to loadFavoritesThunk itself, while the queued path stores
-      // loadFavoritesFallbackThunk, whose result becomes the value. Either way, Clock1$Timer
-      // applies the bound value with no arguments.
+      // loadFavoritesElseInit, whose result (loadFavoritesElseProc) becomes the value. Either way,
+      // Clock1$Timer applies the bound value with no arguments.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$p$Get_Data, loadFavoritesThunk), localConsumer);
     } else {
-      addToGlobalVars(Sym$p$Get_Data, loadFavoritesFallbackThunk);
+      addToGlobalVars(Sym$p$Get_Data, loadFavoritesElseInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addToCurrentFormEnvironment(Sym$any$NiotronCardView$Click, any$NiotronCardView$Click), localConsumer);
@@ -898,15 +898,15 @@ public class Favorite extends Form implements Runnable
     return runtime.callComponentMethod(Sym$Notifier1, Sym$DismissProgressDialog, LList.Empty, LList.Empty);
   }
   
-  static Procedure getLoadFavoritesProc()
+  static Procedure getLoadFavoritesElseProc()
   {
-    return loadFavoritesProc;
+    return loadFavoritesElseProc;
   }
   
   /**
    * Same steps as loadFavorites, differing only in the type lists it passes. Keep the two in step.
    */
-  static Object loadFavoritesFallback()
+  static Object loadFavoritesElse()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.callComponentMethod(Sym$Tiny_DB1, Sym$GetValue, LList.list2("Like", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Types$GetValue2));
@@ -1843,8 +1843,8 @@ public class Favorite extends Form implements Runnable
     $define = new ModuleMethod(frame, 19, "$define", 0);
     createImageListThunk = new ModuleMethod(frame, 20, null, 0);
     loadFavoritesThunk = new ModuleMethod(frame, 21, null, 0);
-    loadFavoritesProc = new ModuleMethod(frame, 22, null, 0);
-    loadFavoritesFallbackThunk = new ModuleMethod(frame, 23, null, 0);
+    loadFavoritesElseProc = new ModuleMethod(frame, 22, null, 0);
+    loadFavoritesElseInit = new ModuleMethod(frame, 23, null, 0);
     name = Sym$any$NiotronCardView$Click;
     any$NiotronCardView$Click = new ModuleMethod(frame, 24, name, 8194);
     zeroIndexInit = new ModuleMethod(frame, 25, null, 0);
