@@ -937,13 +937,10 @@ public class Favorite extends Form implements Runnable
     Object component = runtime.sanitizeComponentData(componentArg);
     runtime.sanitizeComponentData(notAlreadyHandledArg);
     runtime.setThisForm();
-    ModuleMethod stringContains = runtime.string$Mncontains;
-    SimpleSymbol recycler = Sym$Recycler_View1;
-    SimpleSymbol getUniqueId = Sym$GetUniqueIdWithComponent;
     // A component argument that is a Package instance is treated as unbound. It raises an "Unbound
     // Variable" runtime error instead of being passed on.
     boolean componentUnbound = component instanceof Package;
-    return runtime.callYailPrimitive(stringContains, LList.list2(runtime.callComponentMethod(recycler, getUniqueId, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$ClickGetUniqueId), "Card"), Types$ClickContains, "string contains") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetUniqueIdWithComponent, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$ClickGetUniqueId), "Card"), Types$ClickContains, "string contains") != Boolean.FALSE
       ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quotes", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetUniqueIdWithComponent, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$ClickGetUniqueId2), "Card", ""), Types$ClickReplaceAll, "replace all")), Types$ClickSelectItem, "select list item")), Types$OpenScreen, "open another screen with start value")
       : Values.empty;
   }
@@ -963,25 +960,20 @@ public class Favorite extends Form implements Runnable
     Object component = runtime.sanitizeComponentData(componentArg);
     runtime.sanitizeComponentData(notAlreadyHandledArg);
     runtime.setThisForm();
-    ModuleMethod stringContains = runtime.string$Mncontains;
-    SimpleSymbol recycler = Sym$Recycler_View1;
-    SimpleSymbol getUniqueId = Sym$GetUniqueIdWithComponent;
     boolean componentUnbound = component instanceof Package;
     Object result;
-    if (runtime.callYailPrimitive(stringContains, LList.list2(runtime.callComponentMethod(recycler, getUniqueId, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$LongClickGetUniqueId), "Card"), Types$LongClickContains, "string contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetUniqueIdWithComponent, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$LongClickGetUniqueId), "Card"), Types$LongClickContains, "string contains") != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Index_For_Delete, Num$0);
       // Stores text, for example "4" for id Card4. Remove list item coerces it to a number when it
       // is used, because its type list declares a number there.
       runtime.addGlobalVarToCurrentFormEnvironment(Sym$g$Index_For_Delete, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetUniqueIdWithComponent, LList.list1(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$component), " is not bound in the current context"), "Unbound Variable") : component), Types$LongClickGetUniqueId2), "Card", ""), Types$LongClickReplaceAll, "replace all"));
-      SimpleSymbol notifier = Sym$Notifier1;
-      SimpleSymbol showChooseDialog = Sym$ShowChooseDialog;
       Pair chooseDialogArgs = LList.list1("Are you really want to delete this image from your Favorite List?");
       // chain4 appends the title, both button labels and the cancelable flag after the message, in
       // place. chooseDialogArgs stays the head of the resulting five-item list, which is why it is
       // the value passed on.
       LList.chain4(chooseDialogArgs, "Delete Image?", "Delete", "No", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, chooseDialogArgs, Types$ShowChooseDialog);
+      result = runtime.callComponentMethod(Sym$Notifier1, Sym$ShowChooseDialog, chooseDialogArgs, Types$ShowChooseDialog);
     }
     else
     {
@@ -1148,12 +1140,9 @@ public class Favorite extends Form implements Runnable
     // Creates the card under the id "Card". Every later GetComponentWithId("Card") call here and
     // in OnBindView depends on that id.
     runtime.callComponentMethod(Sym$Recycler_View1, Sym$CreateComponent, LList.list3("", runtime.lookupInCurrentFormEnvironment(Sym$Card_View1), "Card"), Types$CreateCard);
-    Object card = runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard);
-    SimpleSymbol cardType = Sym$NiotronCardViewType;
-    SimpleSymbol setMargin = Sym$SetMargin;
     IntNum margin = Num$5;
     // Sets the same margin of 5 on all four sides.
-    runtime.callComponentTypeMethod(card, cardType, setMargin, LList.list4(margin, margin, margin, margin), Types$SetMargin);
+    runtime.callComponentTypeMethod(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard), Sym$NiotronCardViewType, Sym$SetMargin, LList.list4(margin, margin, margin, margin), Types$SetMargin);
     // These settings apply to the created card, not the template. Where both set a property, this
     // value is the one the row shows, for example Elevation 3 here against 0 on Card_View1.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$GetCard2), Sym$NiotronCardViewType, Sym$ContentPaddingBottom, Num$0, Sym$Number);
@@ -1180,14 +1169,9 @@ public class Favorite extends Form implements Runnable
   {
     Object position = runtime.sanitizeComponentData(positionArg);
     runtime.setThisForm();
-    SimpleSymbol recycler = Sym$Recycler_View1;
-    SimpleSymbol setUniqueId = Sym$SetUniqueId;
-    Object card = runtime.callComponentMethod(recycler, Sym$GetComponentWithId, LList.list1("Card"), Types$BindGetCard);
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    AddOp plus = AddOp.$Pl;
     boolean positionUnbound = position instanceof Package;
     // Each card gets the id "Card" followed by its 1-based position
-    runtime.callComponentMethod(recycler, setUniqueId, LList.list2(card, runtime.callYailPrimitive(stringAppend, LList.list2("Card", runtime.callYailPrimitive(plus, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$position), " is not bound in the current context"), "Unbound Variable") : position, Num$1), Types$BindAdd, "+")), Types$BindJoin, "join")), Types$SetUniqueId);
+    runtime.callComponentMethod(Sym$Recycler_View1, Sym$SetUniqueId, LList.list2(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Card"), Types$BindGetCard), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Card", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$position), " is not bound in the current context"), "Unbound Variable") : position, Num$1), Types$BindAdd, "+")), Types$BindJoin, "join")), Types$SetUniqueId);
     return runtime.callComponentMethod(Sym$Asynchronous_Image_Loader1, Sym$LoadImage, LList.list3(runtime.callComponentMethod(Sym$Recycler_View1, Sym$GetComponentWithId, LList.list1("Image"), Types$BindGetImage), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$g$Favorite_Image_List, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym$$position), " is not bound in the current context"), "Unbound Variable") : position, Num$1), Types$BindAdd2, "+")), Types$BindSelectItem, "select list item"), Boolean.FALSE), Types$LoadImage);
   }
   
@@ -1753,8 +1737,6 @@ public class Favorite extends Form implements Runnable
     throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -1783,7 +1765,7 @@ public class Favorite extends Form implements Runnable
     }
     // Names were collected newest first, so they are reversed before joining to keep the argument
     // order.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedName;
     try
     {
