@@ -1550,7 +1550,6 @@ public class Favorite extends Form implements Runnable
           // A malformed queue raises WrongType rather than a bare ClassCastException. The other
           // loops below follow the same pattern.
           eventPair = (Pair)events;
-          events = eventPair;
         }
         catch (ClassCastException exception)
         {
@@ -1585,7 +1584,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             afterCreationPair = (Pair)pending;
-            pending = afterCreationPair;
           }
           catch (ClassCastException exception)
           {
@@ -1599,7 +1597,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             componentPair = (Pair)pending;
-            pending = componentPair;
           }
           catch (ClassCastException exception)
           {
@@ -1614,7 +1611,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException exception)
           {
@@ -1636,7 +1632,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException exception)
           {
@@ -1650,7 +1645,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             globalVarPair = (Pair)pending;
-            pending = globalVarPair;
           }
           catch (ClassCastException exception)
           {
@@ -1663,7 +1657,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             varSymbol = (Symbol)varName;
-            varName = varSymbol;
           }
           catch (ClassCastException exception)
           {
@@ -1680,7 +1673,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             setupPair = (Pair)pending;
-            pending = setupPair;
           }
           catch (ClassCastException exception)
           {
@@ -1701,7 +1693,6 @@ public class Favorite extends Form implements Runnable
           try
           {
             initializePair = (Pair)components;
-            components = initializePair;
           }
           catch (ClassCastException exception)
           {
@@ -1744,7 +1735,6 @@ public class Favorite extends Form implements Runnable
       try
       {
         pair = (Pair)remaining;
-        remaining = pair;
       }
       catch (ClassCastException exception)
       {
