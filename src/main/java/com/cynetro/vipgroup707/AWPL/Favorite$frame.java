@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class Favorite$frame extends ModuleBody{
     /**
      * The form instance every non-static selector delegates to; it must be set before any apply
-     * call, while the static lambdaN selectors in apply0 never read it.
+     * call, while the static Favorite methods called in apply0 never read it.
      */
     Favorite $main;
 
