@@ -1415,9 +1415,8 @@ public class Favorite extends Form implements Runnable
   {
     // The event is handled only when the component name is bound in this form.
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment)
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The bound object must be this very instance (==). A different object under the same name
       // gets no handler call, and false is returned.
