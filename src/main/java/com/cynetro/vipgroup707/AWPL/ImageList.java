@@ -1650,7 +1650,7 @@ public class ImageList extends Form implements Runnable {
 		SimpleSymbol componentName;
 		SimpleSymbol componentMethod;
 		Pair args;
-		PairWithPosition powerstar48;
+		PairWithPosition argTypes;
 		// Checks run in the order topic, name, email, message. The first empty one picks the
 		// alert, so a click shows at most one alert. Any non-empty text passes.
 		if (runtime.callYailPrimitive(
@@ -1672,26 +1672,20 @@ public class ImageList extends Form implements Runnable {
 						runtime
 								.setAndCoerceProperty$Ex(SYM_USER_FEEDBACK_DB, SYM_SHEET_NAME, "Users Feedback",
 										SYM_TEXT_TYPE);
-						SimpleSymbol objParameter = SYM_USER_FEEDBACK_DB;
-						SimpleSymbol symParameter = SYM_UPLOAD_DATA;
-						ModuleMethod modMethodParametere = runtime.make$Mnyail$Mnlist;
-						Pair pairEntered4;
 						// Row order is name, email, message, topic, date. Reordering these changes
 						// which sheet column each field lands in.
-						pairEntered4 = LList.list1(runtime.getProperty$1(SYM_FULL_NAME_TEXTBOX, SYM_TEXT));
-						Object objBlank1 = runtime.getProperty$1(SYM_EMAIL_TEXTBOX, SYM_TEXT);
-						Object objBlank2 = runtime.getProperty$1(SYM_MESSAGE_TEXT_BOX, SYM_TEXT);
-						Object objBlank3 = runtime.getProperty$1(SYM_TOPIC_SPINNER, SYM_TEXT);
-						SimpleSymbol symParameter1 = SYM_CLOCK1;
-						// chain4 appends the four values after pairEntered4 in place, so
-						// pairEntered4 heads a five-item list; the return value is not needed.
-						LList.chain4(pairEntered4, objBlank1, objBlank2, objBlank3, runtime.callComponentMethod(symParameter1,
-								SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(symParameter1, SYM_NOW, LList.Empty,
+						Pair row = LList.list1(runtime.getProperty$1(SYM_FULL_NAME_TEXTBOX, SYM_TEXT));
+						// chain4 appends the four values after row in place, so row heads a
+						// five-item list; the return value is not needed.
+						LList.chain4(row, runtime.getProperty$1(SYM_EMAIL_TEXTBOX, SYM_TEXT),
+								runtime.getProperty$1(SYM_MESSAGE_TEXT_BOX, SYM_TEXT),
+								runtime.getProperty$1(SYM_TOPIC_SPINNER, SYM_TEXT), runtime.callComponentMethod(SYM_CLOCK1,
+								SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty,
 										LList.Empty), "MMM d, yyyy"), SRC_FORMAT_DATE));
 						// The five values travel as a single list argument to UploadData, typed by
 						// SRC_SAVE_LIST with one entry per item.
-						runtime.callComponentMethod(objParameter, symParameter, LList.list1(runtime.callYailPrimitive(
-								modMethodParametere, pairEntered4, SRC_SAVE_LIST, "make a list")), SRC_SEND_DATA);
+						runtime.callComponentMethod(SYM_USER_FEEDBACK_DB, SYM_UPLOAD_DATA, LList.list1(runtime.callYailPrimitive(
+								runtime.make$Mnyail$Mnlist, row, SRC_SAVE_LIST, "make a list")), SRC_SEND_DATA);
 						// The fields are cleared right after UploadData is called, without waiting
 						// for any upload result.
 						runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -1706,33 +1700,33 @@ public class ImageList extends Form implements Runnable {
 						args = LList.list4("Thank You",
 								"Thank you for giving your valuable time to writing this feedback. We will try to work with your opinion or feedback.",
 								"Close", Boolean.TRUE);
-						powerstar48 = SRC_SUCCESS_DIALOG;
+						argTypes = SRC_SUCCESS_DIALOG;
 					} else {
 						componentName = SYM_NOTIFIER1;
 						componentMethod = SYM_SHOW_ALERT;
 						args = LList.list1("Type a feedback message");
-						powerstar48 = SRC_MESSAGE_DIALOG;
+						argTypes = SRC_MESSAGE_DIALOG;
 					}
 				} else {
 					componentName = SYM_NOTIFIER1;
 					componentMethod = SYM_SHOW_ALERT;
 					args = LList.list1("Type your email");
-					powerstar48 = SRC_EMAIL_DIALOG;
+					argTypes = SRC_EMAIL_DIALOG;
 				}
 			} else {
 				componentName = SYM_NOTIFIER1;
 				componentMethod = SYM_SHOW_ALERT;
 				args = LList.list1("Type your name");
-				powerstar48 = SRC_NAME_DIALOG;
+				argTypes = SRC_NAME_DIALOG;
 			}
 		} else {
 			componentName = SYM_NOTIFIER1;
 			componentMethod = SYM_SHOW_ALERT;
 			args = LList.list1("Select topic first");
-			powerstar48 = SRC_TOPIC_DIALOG;
+			argTypes = SRC_TOPIC_DIALOG;
 		}
 		// One call serves all five outcomes: the success dialog or one of the four alerts.
-		return runtime.callComponentMethod(componentName, componentMethod, args, powerstar48);
+		return runtime.callComponentMethod(componentName, componentMethod, args, argTypes);
 	}
 
 	/**
