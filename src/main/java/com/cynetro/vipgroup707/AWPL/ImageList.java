@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2270,18 +2269,16 @@ public class ImageList extends Form implements Runnable {
 	 * Symbol, or the cast fails.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-		Object temporaryFlipList = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Object remaining = LList.makeList(args, 0);
 		LList names = LList.Empty;
-		while (temporaryFlipList != LList.Empty) {
-			Pair pair = (Pair) temporaryFlipList;
-			temporaryFlipList = pair.getCdr();
+		while (remaining != LList.Empty) {
+			Pair pair = (Pair) remaining;
+			remaining = pair.getCdr();
 			// Prepending reverses the names, so reverseInPlace below restores argument order
 			// before joining.
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	/**
