@@ -123,7 +123,7 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_THE_NULL_VALUE;
 	static final SimpleSymbol SYM_GLOBAL_IMAGE_LIST;
 	static final SimpleSymbol SYM_ACCENT_COLOR;
-	static final IntNum INT_NEG_1_5;
+	static final IntNum COLOR_WHITE_5;
 	static final SimpleSymbol SYM_NUMBER_TYPE;
 	static final SimpleSymbol SYM_ACTION_BAR;
 	static final SimpleSymbol SYM_BOOLEAN_TYPE;
@@ -135,9 +135,9 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_ICON;
 	static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
 	static final SimpleSymbol SYM_PRIMARY_COLOR;
-	static final IntNum INT_NEG_12627531_7;
+	static final IntNum COLOR_INDIGO_7;
 	static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
-	static final IntNum INT_NEG_12627531_6;
+	static final IntNum COLOR_INDIGO_6;
 	static final SimpleSymbol SYM_SCREEN_ORIENTATION;
 	static final SimpleSymbol SYM_SHOW_ABOUT_IN_MENU;
 	static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
@@ -145,7 +145,7 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_SIZING;
 	static final SimpleSymbol SYM_SPLASH_ENABLED;
 	static final SimpleSymbol SYM_STATUS_BAR_COLOR;
-	static final IntNum INT_NEG_12627531_5;
+	static final IntNum COLOR_INDIGO_5;
 	static final SimpleSymbol SYM_TITLE;
 	static final SimpleSymbol SYM_VERSION_CODE;
 	static final IntNum INT_52;
@@ -188,7 +188,7 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_ALIGN_VERTICAL;
 	static final IntNum INT_2;
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
-	static final IntNum INT_NEG_1_4;
+	static final IntNum COLOR_WHITE_4;
 	static final FString TYPE_VERTICAL_ARRANGEMENT_FEEDBACK_ADD;
 	static final FString TYPE_LABEL_REPL;
 	static final SimpleSymbol SYM_LABEL17;
@@ -199,17 +199,17 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_TEXT_ALIGNMENT;
 	static final IntNum INT_1;
 	static final SimpleSymbol SYM_TEXT_COLOR;
-	static final IntNum INT_NEG_13421773_5;
+	static final IntNum COLOR_DARK_GRAY_5;
 	static final FString TYPE_LABEL_ADD;
 	static final FString TYPE_VERTICAL_ARRANGEMENT_REPL;
 	static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT6;
-	static final IntNum INT_NEG_1_3;
+	static final IntNum COLOR_WHITE_3;
 	static final FString TYPE_VERTICAL_ARRANGEMENT_ADD;
 	static final FString TYPE_NIOTRON_MATERIAL_SPINNER_REPL;
 	static final SimpleSymbol SYM_TOPIC_SPINNER;
 	static final SimpleSymbol SYM_BORDERED;
 	static final SimpleSymbol SYM_FOCUSED_BORDER_COLOR;
-	static final IntNum INT_NEG_12627531_4;
+	static final IntNum COLOR_INDIGO_4;
 	static final SimpleSymbol SYM_HINT;
 	static final SimpleSymbol SYM_ITEMS_FROM_STRING;
 	static final SimpleSymbol SYM_RADIUS_BOTTOM_LEFT;
@@ -217,26 +217,26 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_RADIUS_BOTTOM_RIGHT;
 	static final SimpleSymbol SYM_RADIUS_TOP_LEFT;
 	static final SimpleSymbol SYM_RADIUS_TOP_RIGHT;
-	static final IntNum INT_NEG_13421773_4;
+	static final IntNum COLOR_DARK_GRAY_4;
 	static final IntNum INT_NEG_1085_3;
 	static final FString TYPE_NIOTRON_MATERIAL_SPINNER_ADD;
 	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_REPL;
 	static final SimpleSymbol SYM_FULL_NAME_TEXTBOX;
-	static final IntNum INT_NEG_12627531_3;
+	static final IntNum COLOR_INDIGO_3;
 	static final SimpleSymbol SYM_SECONDARY_BORDER_COLOR;
-	static final IntNum INT_NEG_6381922_3;
-	static final IntNum INT_NEG_13421773_3;
+	static final IntNum COLOR_GRAY_3;
+	static final IntNum COLOR_DARK_GRAY_3;
 	static final SimpleSymbol SYM_TEXT_SIZE;
 	static final IntNum INT_14;
 	static final IntNum INT_NEG_1085_2;
 	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_ADD;
 	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_REPL;
 	static final SimpleSymbol SYM_EMAIL_TEXTBOX;
-	static final IntNum INT_NEG_16121;
-	static final IntNum INT_NEG_12627531_2;
+	static final IntNum COLOR_AMBER;
+	static final IntNum COLOR_INDIGO_2;
 	static final SimpleSymbol SYM_INPUT_TYPE;
-	static final IntNum INT_NEG_6381922_2;
-	static final IntNum INT_NEG_13421773_2;
+	static final IntNum COLOR_GRAY_2;
+	static final IntNum COLOR_DARK_GRAY_2;
 	static final IntNum INT_NEG_1085_1;
 	static final FString TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_ADD;
 	static final FString TYPE_NIOTRON_CARD_VIEW_REPL;
@@ -248,15 +248,15 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_RADIUS;
 	static final SimpleSymbol SYM_RIPPLE_ENABLED;
 	static final SimpleSymbol SYM_STROKE_COLOR;
-	static final IntNum INT_NEG_6381922_1;
+	static final IntNum COLOR_GRAY_1;
 	static final SimpleSymbol SYM_STROKE_WIDTH;
 	static final IntNum INT_NEG_1086;
 	static final FString TYPE_NIOTRON_CARD_VIEW_ADD;
 	static final FString TYPE_TEXT_BOX_REPL;
 	static final SimpleSymbol SYM_MESSAGE_TEXT_BOX;
-	static final IntNum INT_NEG_1_2;
+	static final IntNum COLOR_WHITE_2;
 	static final SimpleSymbol SYM_MULTI_LINE;
-	static final IntNum INT_NEG_13421773_1;
+	static final IntNum COLOR_DARK_GRAY_1;
 	static final FString TYPE_TEXT_BOX_ADD;
 	static final IntNum INT_63;
 	static final IntNum INT_81;
@@ -273,12 +273,12 @@ public class ImageList extends Form implements Runnable {
 	static final SimpleSymbol SYM_LOST_FOCUS;
 	static final FString TYPE_NIOTRON_MATERIAL_BUTTON_REPL;
 	static final SimpleSymbol SYM_SEND_BUTTON;
-	static final IntNum INT_NEG_12627531_1;
+	static final IntNum COLOR_INDIGO_1;
 	static final SimpleSymbol SYM_CORNER_RADIUS;
 	static final IntNum INT_6;
 	static final SimpleSymbol SYM_RIPPLE_COLOR;
-	static final IntNum INT_NEG_10453621;
-	static final IntNum INT_NEG_1_1;
+	static final IntNum COLOR_BLUE_GRAY;
+	static final IntNum COLOR_WHITE_1;
 	static final IntNum INT_NEG_1040;
 	static final FString TYPE_NIOTRON_MATERIAL_BUTTON_ADD;
 	static final SimpleSymbol SYM_HIDE_KEYBOARD;
@@ -360,7 +360,7 @@ public class ImageList extends Form implements Runnable {
 	static final FString TYPE_ADMOB_INTERSTITIAL_ADD;
 	static final FString TYPE_CUSTOM_LISTVIEW_REPL;
 	static final SimpleSymbol SYM_CARD_BACKGROUND;
-	static final IntNum INT_NEG_1315861;
+	static final IntNum COLOR_LIGHT_GRAY;
 	static final SimpleSymbol SYM_CARD_ELEVATION;
 	static final SimpleSymbol SYM_CARD_MARGIN_BOTTOM;
 	static final SimpleSymbol SYM_CARD_PADDING;
@@ -509,7 +509,7 @@ public class ImageList extends Form implements Runnable {
 			SYM_CARD_MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("Card_Margin_Bottom").readResolve();
 			SYM_CARD_ELEVATION = (SimpleSymbol) new SimpleSymbol("Card_Elevation").readResolve();
 			// Colours are stored as two-word unsigned values
-			INT_NEG_1315861 = IntNum.make(new int[] { -1315861, 0 });
+			COLOR_LIGHT_GRAY = IntNum.make(new int[] { -1315861, 0 });
 			SYM_CARD_BACKGROUND = (SimpleSymbol) new SimpleSymbol("Card_Background").readResolve();
 			TYPE_CUSTOM_LISTVIEW_REPL = new FString("yt.DeepHost.Custom_ListView.Custom_ListView");
 			TYPE_ADMOB_INTERSTITIAL_ADD = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
@@ -635,12 +635,12 @@ public class ImageList extends Form implements Runnable {
 			INT_NEG_1040 = IntNum.make(-1040);
 			// With a zero high word the value stays positive: {-1, 0} gives 2^32 - 1 = 4294967295,
 			// not -1.
-			INT_NEG_1_1 = IntNum.make(new int[] { -1, 0 });
-			INT_NEG_10453621 = IntNum.make(new int[] { -10453621, 0 });
+			COLOR_WHITE_1 = IntNum.make(new int[] { -1, 0 });
+			COLOR_BLUE_GRAY = IntNum.make(new int[] { -10453621, 0 });
 			SYM_RIPPLE_COLOR = (SimpleSymbol) new SimpleSymbol("RippleColor").readResolve();
 			INT_6 = IntNum.make(6);
 			SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-			INT_NEG_12627531_1 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_INDIGO_1 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_SEND_BUTTON = (SimpleSymbol) new SimpleSymbol("Send_Button").readResolve();
 			TYPE_NIOTRON_MATERIAL_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
 			SYM_LOST_FOCUS = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
@@ -665,15 +665,15 @@ public class ImageList extends Form implements Runnable {
 			INT_81 = IntNum.make(81);
 			INT_63 = IntNum.make(63);
 			TYPE_TEXT_BOX_ADD = new FString("com.google.appinventor.components.runtime.TextBox");
-			INT_NEG_13421773_1 = IntNum.make(new int[] { -13421773, 0 });
+			COLOR_DARK_GRAY_1 = IntNum.make(new int[] { -13421773, 0 });
 			SYM_MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-			INT_NEG_1_2 = IntNum.make(new int[] { -1, 0 });
+			COLOR_WHITE_2 = IntNum.make(new int[] { -1, 0 });
 			SYM_MESSAGE_TEXT_BOX = (SimpleSymbol) new SimpleSymbol("Message_Text_Box").readResolve();
 			TYPE_TEXT_BOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
 			TYPE_NIOTRON_CARD_VIEW_ADD = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 			INT_NEG_1086 = IntNum.make(-1086);
 			SYM_STROKE_WIDTH = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-			INT_NEG_6381922_1 = IntNum.make(new int[] { -6381922, 0 });
+			COLOR_GRAY_1 = IntNum.make(new int[] { -6381922, 0 });
 			SYM_STROKE_COLOR = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
 			SYM_RIPPLE_ENABLED = (SimpleSymbol) new SimpleSymbol("RippleEnabled").readResolve();
 			SYM_RADIUS = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
@@ -685,26 +685,26 @@ public class ImageList extends Form implements Runnable {
 			TYPE_NIOTRON_CARD_VIEW_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 			TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
 			INT_NEG_1085_1 = IntNum.make(-1085);
-			INT_NEG_13421773_2 = IntNum.make(new int[] { -13421773, 0 });
-			INT_NEG_6381922_2 = IntNum.make(new int[] { -6381922, 0 });
+			COLOR_DARK_GRAY_2 = IntNum.make(new int[] { -13421773, 0 });
+			COLOR_GRAY_2 = IntNum.make(new int[] { -6381922, 0 });
 			SYM_INPUT_TYPE = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-			INT_NEG_12627531_2 = IntNum.make(new int[] { -12627531, 0 });
-			INT_NEG_16121 = IntNum.make(new int[] { -16121, 0 });
+			COLOR_INDIGO_2 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_AMBER = IntNum.make(new int[] { -16121, 0 });
 			SYM_EMAIL_TEXTBOX = (SimpleSymbol) new SimpleSymbol("Email_Textbox").readResolve();
 			TYPE_NIOTRON_MATERIAL_TEXT_BOX_EMAIL_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
 			TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
 			INT_NEG_1085_2 = IntNum.make(-1085);
 			INT_14 = IntNum.make(14);
 			SYM_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-			INT_NEG_13421773_3 = IntNum.make(new int[] { -13421773, 0 });
-			INT_NEG_6381922_3 = IntNum.make(new int[] { -6381922, 0 });
+			COLOR_DARK_GRAY_3 = IntNum.make(new int[] { -13421773, 0 });
+			COLOR_GRAY_3 = IntNum.make(new int[] { -6381922, 0 });
 			SYM_SECONDARY_BORDER_COLOR = (SimpleSymbol) new SimpleSymbol("SecondaryBorderColor").readResolve();
-			INT_NEG_12627531_3 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_INDIGO_3 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_FULL_NAME_TEXTBOX = (SimpleSymbol) new SimpleSymbol("FullName_Textbox").readResolve();
 			TYPE_NIOTRON_MATERIAL_TEXT_BOX_FULLNAME_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
 			TYPE_NIOTRON_MATERIAL_SPINNER_ADD = new FString("com.google.appinventor.components.runtime.NiotronMaterialSpinner");
 			INT_NEG_1085_3 = IntNum.make(-1085);
-			INT_NEG_13421773_4 = IntNum.make(new int[] { -13421773, 0 });
+			COLOR_DARK_GRAY_4 = IntNum.make(new int[] { -13421773, 0 });
 			SYM_RADIUS_TOP_RIGHT = (SimpleSymbol) new SimpleSymbol("RadiusTopRight").readResolve();
 			SYM_RADIUS_TOP_LEFT = (SimpleSymbol) new SimpleSymbol("RadiusTopLeft").readResolve();
 			SYM_RADIUS_BOTTOM_RIGHT = (SimpleSymbol) new SimpleSymbol("RadiusBottomRight").readResolve();
@@ -712,17 +712,17 @@ public class ImageList extends Form implements Runnable {
 			SYM_RADIUS_BOTTOM_LEFT = (SimpleSymbol) new SimpleSymbol("RadiusBottomLeft").readResolve();
 			SYM_ITEMS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ItemsFromString").readResolve();
 			SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-			INT_NEG_12627531_4 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_INDIGO_4 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_FOCUSED_BORDER_COLOR = (SimpleSymbol) new SimpleSymbol("FocusedBorderColor").readResolve();
 			SYM_BORDERED = (SimpleSymbol) new SimpleSymbol("Bordered").readResolve();
 			SYM_TOPIC_SPINNER = (SimpleSymbol) new SimpleSymbol("topic_Spinner").readResolve();
 			TYPE_NIOTRON_MATERIAL_SPINNER_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialSpinner");
 			TYPE_VERTICAL_ARRANGEMENT_ADD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			INT_NEG_1_3 = IntNum.make(new int[] { -1, 0 });
+			COLOR_WHITE_3 = IntNum.make(new int[] { -1, 0 });
 			SYM_VERTICAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
 			TYPE_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			TYPE_LABEL_ADD = new FString("com.google.appinventor.components.runtime.Label");
-			INT_NEG_13421773_5 = IntNum.make(new int[] { -13421773, 0 });
+			COLOR_DARK_GRAY_5 = IntNum.make(new int[] { -13421773, 0 });
 			SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			INT_1 = IntNum.make(1);
 			SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -733,7 +733,7 @@ public class ImageList extends Form implements Runnable {
 			SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
 			TYPE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			TYPE_VERTICAL_ARRANGEMENT_FEEDBACK_ADD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			INT_NEG_1_4 = IntNum.make(new int[] { -1, 0 });
+			COLOR_WHITE_4 = IntNum.make(new int[] { -1, 0 });
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			INT_2 = IntNum.make(2);
 			SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -782,7 +782,7 @@ public class ImageList extends Form implements Runnable {
 			INT_52 = IntNum.make(52);
 			SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
 			SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			INT_NEG_12627531_5 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_INDIGO_5 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
 			SYM_SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
 			SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -790,9 +790,9 @@ public class ImageList extends Form implements Runnable {
 			SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
 			SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
 			SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-			INT_NEG_12627531_6 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_INDIGO_6 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			INT_NEG_12627531_7 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_INDIGO_7 = IntNum.make(new int[] { -12627531, 0 });
 			SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
 			SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -801,7 +801,7 @@ public class ImageList extends Form implements Runnable {
 			INT_3 = IntNum.make(3);
 			SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-			INT_NEG_1_5 = IntNum.make(new int[] { -1, 0 });
+			COLOR_WHITE_5 = IntNum.make(new int[] { -1, 0 });
 			SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 			SYM_GLOBAL_IMAGE_LIST = (SimpleSymbol) new SimpleSymbol("g$Image_List").readResolve();
 			SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -945,16 +945,16 @@ public class ImageList extends Form implements Runnable {
 		else
 			addToGlobalVars(SYM_GLOBAL_IMAGE_LIST, makeEmptyListProc);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ACCENT_COLOR, INT_NEG_1_5, SYM_NUMBER_TYPE);
+			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ACCENT_COLOR, COLOR_WHITE_5, SYM_NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_APP_NAME, "AWPL", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ICON, "awpl.jpeg", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
-			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR, INT_NEG_12627531_7, SYM_NUMBER_TYPE);
+			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR, COLOR_INDIGO_7, SYM_NUMBER_TYPE);
 			runtime
-					.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR_DARK, INT_NEG_12627531_6,
+					.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR_DARK, COLOR_INDIGO_6,
 							SYM_NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -962,7 +962,7 @@ public class ImageList extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SPLASH_ENABLED, "False", SYM_TEXT_TYPE);
-			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_STATUS_BAR_COLOR, INT_NEG_12627531_5, SYM_NUMBER_TYPE);
+			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_STATUS_BAR_COLOR, COLOR_INDIGO_5, SYM_NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_TITLE, "Please wait...", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_VERSION_CODE, INT_52, SYM_NUMBER_TYPE);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(
@@ -1243,22 +1243,22 @@ public class ImageList extends Form implements Runnable {
 	 * until Initialize replaces it.
 	 */
 	static Object setScreenProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ACCENT_COLOR, INT_NEG_1_5, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ACCENT_COLOR, COLOR_WHITE_5, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_APP_NAME, "AWPL", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_ICON, "awpl.jpeg", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR, INT_NEG_12627531_7, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR_DARK, INT_NEG_12627531_6, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR, COLOR_INDIGO_7, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_PRIMARY_COLOR_DARK, COLOR_INDIGO_6, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_SPLASH_ENABLED, "False", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_STATUS_BAR_COLOR, INT_NEG_12627531_5, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_STATUS_BAR_COLOR, COLOR_INDIGO_5, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_TITLE, "Please wait...", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_VERSION_CODE, INT_52, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LIST, SYM_VERSION_NAME, "1.4.8", SYM_TEXT_TYPE);
@@ -1351,7 +1351,7 @@ public class ImageList extends Form implements Runnable {
 	static Object setFeedbackArrangeProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_BACKGROUND_COLOR, INT_NEG_1_4, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_BACKGROUND_COLOR, COLOR_WHITE_4, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
@@ -1362,7 +1362,7 @@ public class ImageList extends Form implements Runnable {
 	static Object setFeedbackArrangeCreationProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_BACKGROUND_COLOR, INT_NEG_1_4, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_BACKGROUND_COLOR, COLOR_WHITE_4, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FEEDBACK_ARRANGE, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
@@ -1380,7 +1380,7 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "Share Your Valuable Feedback", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, INT_NEG_13421773_5, SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, COLOR_DARK_GRAY_5, SYM_NUMBER_TYPE);
 	}
 
 	static Object setLabel17Properties() throws Throwable {
@@ -1390,7 +1390,7 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "Share Your Valuable Feedback", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, INT_NEG_13421773_5, SYM_NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, COLOR_DARK_GRAY_5, SYM_NUMBER_TYPE);
 	}
 
 	/**
@@ -1399,7 +1399,7 @@ public class ImageList extends Form implements Runnable {
 	static Object setVerticalArrangement6Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, INT_NEG_1_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_WHITE_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
@@ -1408,7 +1408,7 @@ public class ImageList extends Form implements Runnable {
 	static Object setVerticalArrangement6CreationProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, INT_NEG_1_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_WHITE_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
@@ -1420,7 +1420,7 @@ public class ImageList extends Form implements Runnable {
 	 */
 	static Object setTopicSpinnerProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_BORDERED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_FOCUSED_BORDER_COLOR, INT_NEG_12627531_4, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_FOCUSED_BORDER_COLOR, COLOR_INDIGO_4, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_HEIH_MARGIN, "5,5,5,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_HEIH_PADDING, "17,17,12,12", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_HINT, "Select your feedback topic here...", SYM_TEXT_TYPE);
@@ -1430,7 +1430,7 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_RADIUS_BOTTOM_RIGHT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_RADIUS_TOP_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_RADIUS_TOP_RIGHT, INT_8, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_TEXT_COLOR, INT_NEG_13421773_4, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_TEXT_COLOR, COLOR_DARK_GRAY_4, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_WIDTH, INT_NEG_1085_3, SYM_NUMBER_TYPE);
 	}
 
@@ -1439,7 +1439,7 @@ public class ImageList extends Form implements Runnable {
 	 */
 	static Object setTopicSpinnerCreationProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_BORDERED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_FOCUSED_BORDER_COLOR, INT_NEG_12627531_4, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_FOCUSED_BORDER_COLOR, COLOR_INDIGO_4, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_HEIH_MARGIN, "5,5,5,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_HEIH_PADDING, "17,17,12,12", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_HINT, "Select your feedback topic here...", SYM_TEXT_TYPE);
@@ -1449,7 +1449,7 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_RADIUS_BOTTOM_RIGHT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_RADIUS_TOP_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_RADIUS_TOP_RIGHT, INT_8, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_TEXT_COLOR, INT_NEG_13421773_4, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_TEXT_COLOR, COLOR_DARK_GRAY_4, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_TOPIC_SPINNER, SYM_WIDTH, INT_NEG_1085_3, SYM_NUMBER_TYPE);
 	}
 
@@ -1458,30 +1458,30 @@ public class ImageList extends Form implements Runnable {
 	 */
 	static Object setFullNameTextboxProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_BORDERED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, INT_NEG_12627531_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, COLOR_INDIGO_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_HEIH_PADDING, "17,17,12,12", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_HINT, "Full Name", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_BOTTOM_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_BOTTOM_RIGHT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_TOP_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_TOP_RIGHT, INT_8, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, INT_NEG_6381922_3, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_TEXT_COLOR, INT_NEG_13421773_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, COLOR_GRAY_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_TEXT_COLOR, COLOR_DARK_GRAY_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_TEXT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_WIDTH, INT_NEG_1085_2, SYM_NUMBER_TYPE);
 	}
 
 	static Object setFullNameTextboxCreationProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_BORDERED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, INT_NEG_12627531_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, COLOR_INDIGO_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_HEIH_PADDING, "17,17,12,12", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_HINT, "Full Name", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_BOTTOM_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_BOTTOM_RIGHT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_TOP_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_RADIUS_TOP_RIGHT, INT_8, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, INT_NEG_6381922_3, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_TEXT_COLOR, INT_NEG_13421773_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, COLOR_GRAY_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_TEXT_COLOR, COLOR_DARK_GRAY_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_TEXT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_FULL_NAME_TEXTBOX, SYM_WIDTH, INT_NEG_1085_2, SYM_NUMBER_TYPE);
 	}
@@ -1490,9 +1490,9 @@ public class ImageList extends Form implements Runnable {
 	 * Same property list as setEmailTextboxCreationProperties; keep the two in step.
 	 */
 	static Object setEmailTextboxProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_BACKGROUND_COLOR, INT_NEG_16121, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_BACKGROUND_COLOR, COLOR_AMBER, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_BORDERED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, INT_NEG_12627531_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, COLOR_INDIGO_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_HEIH_MARGIN, "5,5,0,5", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_HEIH_PADDING, "17,17,12,12", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_HINT, "Email", SYM_TEXT_TYPE);
@@ -1501,16 +1501,16 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_RADIUS_BOTTOM_RIGHT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_RADIUS_TOP_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_RADIUS_TOP_RIGHT, INT_8, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, INT_NEG_6381922_2, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_TEXT_COLOR, INT_NEG_13421773_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, COLOR_GRAY_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_TEXT_COLOR, COLOR_DARK_GRAY_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_TEXT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_WIDTH, INT_NEG_1085_1, SYM_NUMBER_TYPE);
 	}
 
 	static Object setEmailTextboxCreationProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_BACKGROUND_COLOR, INT_NEG_16121, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_BACKGROUND_COLOR, COLOR_AMBER, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_BORDERED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, INT_NEG_12627531_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_FOCUSED_BORDER_COLOR, COLOR_INDIGO_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_HEIH_MARGIN, "5,5,0,5", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_HEIH_PADDING, "17,17,12,12", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_HINT, "Email", SYM_TEXT_TYPE);
@@ -1519,8 +1519,8 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_RADIUS_BOTTOM_RIGHT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_RADIUS_TOP_LEFT, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_RADIUS_TOP_RIGHT, INT_8, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, INT_NEG_6381922_2, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_TEXT_COLOR, INT_NEG_13421773_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_SECONDARY_BORDER_COLOR, COLOR_GRAY_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_TEXT_COLOR, COLOR_DARK_GRAY_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_TEXT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_EMAIL_TEXTBOX, SYM_WIDTH, INT_NEG_1085_1, SYM_NUMBER_TYPE);
 	}
@@ -1536,7 +1536,7 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_RADIUS, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_RIPPLE_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, INT_NEG_6381922_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, COLOR_GRAY_1, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_WIDTH, INT_3, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_NEG_1086, SYM_NUMBER_TYPE);
 	}
@@ -1552,7 +1552,7 @@ public class ImageList extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_RADIUS, INT_8, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_RIPPLE_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, INT_NEG_6381922_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_COLOR, COLOR_GRAY_1, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_STROKE_WIDTH, INT_3, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_NEG_1086, SYM_NUMBER_TYPE);
 	}
@@ -1561,24 +1561,24 @@ public class ImageList extends Form implements Runnable {
 	 * Same property list as setMessageTextBoxCreationProperties; keep the two in step.
 	 */
 	static Object setMessageTextBoxProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_BACKGROUND_COLOR, INT_NEG_1_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_BACKGROUND_COLOR, COLOR_WHITE_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_HINT, "Type your message here...", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_TEXT_COLOR, INT_NEG_13421773_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_TEXT_COLOR, COLOR_DARK_GRAY_1, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
 	}
 
 	static Object setMessageTextBoxCreationProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_BACKGROUND_COLOR, INT_NEG_1_2, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_BACKGROUND_COLOR, COLOR_WHITE_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_HINT, "Type your message here...", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_TEXT_COLOR, INT_NEG_13421773_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_TEXT_COLOR, COLOR_DARK_GRAY_1, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_TEXT_BOX, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
 	}
 
@@ -1619,25 +1619,25 @@ public class ImageList extends Form implements Runnable {
 	 * Same property list as setSendButtonCreationProperties; keep the two in step.
 	 */
 	static Object setSendButtonProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_BACKGROUND_COLOR, INT_NEG_12627531_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_BACKGROUND_COLOR, COLOR_INDIGO_1, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_BORDERED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_CORNER_RADIUS, INT_6, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_HEIH_MARGIN, "5,5,10,0", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_RIPPLE_COLOR, INT_NEG_10453621, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_RIPPLE_COLOR, COLOR_BLUE_GRAY, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT, "Send", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT_COLOR, INT_NEG_1_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT_COLOR, COLOR_WHITE_1, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_WIDTH, INT_NEG_1040, SYM_NUMBER_TYPE);
 	}
 
 	static Object setSendButtonCreationProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_BACKGROUND_COLOR, INT_NEG_12627531_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_BACKGROUND_COLOR, COLOR_INDIGO_1, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_BORDERED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_CORNER_RADIUS, INT_6, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_HEIH_MARGIN, "5,5,10,0", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_RIPPLE_COLOR, INT_NEG_10453621, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_RIPPLE_COLOR, COLOR_BLUE_GRAY, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT, "Send", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT_COLOR, INT_NEG_1_1, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT_COLOR, COLOR_WHITE_1, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_TEXT_SIZE, INT_14, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_SEND_BUTTON, SYM_WIDTH, INT_NEG_1040, SYM_NUMBER_TYPE);
 	}
@@ -1925,7 +1925,7 @@ public class ImageList extends Form implements Runnable {
 	 * Same property list as setCustomListViewCreationProperties; keep the two in step.
 	 */
 	static Object setCustomListViewProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_BACKGROUND, INT_NEG_1315861, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_BACKGROUND, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_ELEVATION, INT_0, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_MARGIN_BOTTOM, INT_5, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_PADDING, INT_1, SYM_NUMBER_TYPE);
@@ -1943,7 +1943,7 @@ public class ImageList extends Form implements Runnable {
 	}
 
 	static Object setCustomListViewCreationProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_BACKGROUND, INT_NEG_1315861, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_BACKGROUND, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_ELEVATION, INT_0, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_MARGIN_BOTTOM, INT_5, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_LISTVIEW1, SYM_CARD_PADDING, INT_1, SYM_NUMBER_TYPE);
