@@ -70,7 +70,7 @@ import yt.DeepHost.Custom_ListView.Custom_ListView;
  */
 public class ImageList extends Form implements Runnable {
 	/**
-	 * The live screen; null from the start of run() until $define finishes.
+	 * The live screen; null from the start of run() until $define sets it right after run() returns.
 	 */
 	public static ImageList ImageList;
 
@@ -923,7 +923,7 @@ public class ImageList extends Form implements Runnable {
 		// For example, "ImageList" + "-global-vars" gives "ImageList-global-vars".
 		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_IMAGE_LIST), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-		// Stays null until $define finishes and sets it to this instance.
+		// Stays null until $define sets it to this instance after run() returns.
 		ImageList = null;
 		form$Mnname$Mnsymbol = SYM_IMAGE_LIST;
 		// All four queues start empty on every run, so repeating run() does not duplicate earlier
