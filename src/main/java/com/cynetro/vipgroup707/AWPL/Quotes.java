@@ -2006,10 +2006,10 @@ public class Quotes extends Form implements Runnable
     dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, "lookup-handler", 8194);
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    int[] lambdaSelectors = {18, 18, 20, 21, 23, 23, 22, 22, 24, 27, 32, 35, 38, 49, 51, 54, 56, 59, 61, 66, 68, 79, 81, 88, 90, 91, 93, 110,
+    int[] lambdaSelectorRanges = {18, 18, 20, 21, 23, 23, 22, 22, 24, 27, 32, 35, 38, 49, 51, 54, 56, 59, 61, 66, 68, 79, 81, 88, 90, 91, 93, 110,
         112, 121, 123, 134, 136, 139, 141, 162, 164, 177, 179, 192, 195, 196, 200, 205, 210, 211, 213, 214, 216, 217, 220, 221};
-    for (int run = 0, n = 2; run < lambdaSelectors.length; run += 2) {
-      for (int selector = lambdaSelectors[run]; selector <= lambdaSelectors[run + 1]; selector++) {
+    for (int range = 0, n = 2; range < lambdaSelectorRanges.length; range += 2) {
+      for (int selector = lambdaSelectorRanges[range]; selector <= lambdaSelectorRanges[range + 1]; selector++) {
         lambda[n++] = new ModuleMethod(frame, selector, null, 0);
       }
     }
