@@ -302,7 +302,7 @@ public class Plan extends Form implements Runnable
     }
   }
 
-  /** A component block of a component class of this package; a setup thunk is Boolean.FALSE where it has none. */
+  /** A component block of a class in com.google.appinventor.components.runtime; a setup thunk is Boolean.FALSE where it has none. */
   void component(Consumer out, SimpleSymbol container, String typeName, SimpleSymbol name, Object replSetup, Object setup) throws Throwable
   {
     FString type = new FString("com.google.appinventor.components.runtime." + typeName);
