@@ -283,6 +283,8 @@ public class Product$frame extends ModuleBody {
       case 4:
          this.$main.androidLogForm(arg);
          return Values.empty;
+      // Selector 6 appears in both apply1 and apply2. This is the one-argument form of the lookup,
+      // and the two-argument form below takes an extra value.
       case 6:
          product = this.$main;
 
@@ -294,8 +296,6 @@ public class Product$frame extends ModuleBody {
          }
 
          return product.lookupInFormEnvironment(symbol);
-      // Selector 6 appears in both apply1 and apply2. This is the one-argument form of the lookup,
-      // and the two-argument form below takes an extra value.
       case 8:
          product = this.$main;
 
@@ -451,7 +451,7 @@ public class Product$frame extends ModuleBody {
 
          // Identity test, so only the shared Boolean.FALSE instance counts as false. Null, or any
          // other object including a separately created false Boolean, gives true.
-         boolean flag = arg3 != Boolean.FALSE;
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          try {
             args = (Object[])arg4;
@@ -460,7 +460,7 @@ public class Product$frame extends ModuleBody {
          }
 
          // dispatchGenericEvent returns nothing, so no value is produced.
-         product.dispatchGenericEvent(component, eventName, flag, args);
+         product.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       case 129:
          return this.$main.Get_Category_DB$GotColumn(arg1, arg2, arg3, arg4);
